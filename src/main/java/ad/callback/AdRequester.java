@@ -1,0 +1,25 @@
+package ad.callback;
+
+import ad.reward.model.UserProfile;
+
+import org.json.JSONObject;
+
+public interface AdRequester {
+
+    public interface RequestListener {
+        void onSuccess(UserProfile data, String rawResponse);
+
+        void onError(String error);
+    }
+    public interface ReportListener {
+        void onReport(String key, String value);
+    }
+    public UserProfile getAdData();
+
+
+    void setReportListener(ReportListener listener);
+    void report(String key, String value);
+
+    void setListener(RequestListener listener);
+    void request(String url, JSONObject params, RequestListener listener);
+}

@@ -1,0 +1,5 @@
+package ad.feed.render;
+
+public interface ResultCallback {
+  void onResult(String json);
+}

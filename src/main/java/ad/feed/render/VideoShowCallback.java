@@ -1,0 +1,5 @@
+package ad.feed.render;
+
+public interface VideoShowCallback extends VideoCallback {
+  void onVideoShow();
+}

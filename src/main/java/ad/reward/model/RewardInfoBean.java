@@ -1,0 +1,32 @@
+package ad.reward.model;
+
+import org.json.JSONObject;
+
+public class RewardInfoBean extends BaseResponse {
+    private QfqRewardInfoModel model;
+
+    public QfqRewardInfoModel getModel() {
+        return model;
+    }
+
+    public void setModel(QfqRewardInfoModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
+        return null;
+    }
+
+    public class QfqRewardInfoModel {
+        private int coin;
+
+        public int getCoin() {
+            return coin;
+        }
+
+        public void setCoin(int coin) {
+            this.coin = coin;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package analytics.sensors.helper;
+
+public interface SensorsEventListener {
+    void onEvent(SensorsEvent event);
+}

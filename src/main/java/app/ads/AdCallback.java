@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface AdCallback {
+    void onSuccess();
+
+    void onError(int code, String msg);
+}

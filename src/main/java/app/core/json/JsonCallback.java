@@ -1,0 +1,7 @@
+package app.core.json;
+
+import org.json.JSONObject;
+
+public interface JsonCallback {
+    void accept(JSONObject result);
+}

@@ -1,0 +1,3 @@
+package app.display.notch;
+
+public abstract class AbstractNotchHelper implements NotchInfo {}

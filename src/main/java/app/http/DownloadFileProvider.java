@@ -1,0 +1,7 @@
+package app.http;
+
+import androidx.core.content.FileProvider;
+
+public class DownloadFileProvider extends FileProvider {
+
+}

@@ -1,0 +1,7 @@
+package app.reward.ui2;
+
+import sdk.core.model.bean.ResultResponse;
+
+public interface WifiResultListener {
+    void onResult(ResultResponse response);
+}

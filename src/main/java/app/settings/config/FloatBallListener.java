@@ -1,0 +1,5 @@
+package app.settings.config;
+
+public interface FloatBallListener {
+    void onTrigger();
+}

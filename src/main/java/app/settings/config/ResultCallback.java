@@ -1,0 +1,9 @@
+package app.settings.config;
+
+public interface ResultCallback {
+    void onResult(boolean isNotNull);
+
+    default void onMessage(String message) {
+
+    }
+}

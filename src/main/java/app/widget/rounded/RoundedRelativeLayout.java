@@ -1,0 +1,55 @@
+package app.widget.rounded;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import app.core.main.R;
+
+import app.shape.wrap.ShapeWrapper;
+
+public class RoundedRelativeLayout extends RelativeLayout {
+    public ShapeWrapper cornerHelper;
+
+    public RoundedRelativeLayout(Context context) {
+        super(context, null);
+        initCorners(this, context, null);
+    }
+
+    public RoundedRelativeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+        initCorners(this, context, attrs);
+    }
+
+    public RoundedRelativeLayout(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+
+        initCorners(this, context, attrs);
+    }
+
+    @Override
+    public void dispatchDraw(Canvas canvas) {
+        cornerHelper.onPreDraw(canvas);
+        super.dispatchDraw(canvas);
+        cornerHelper.draw(canvas);
+    }
+
+    @Override
+    public void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        cornerHelper.onLayout(changed, l, t, r, b);
+    }
+
+    public void setCornerRadius(float radius) {
+        cornerHelper.setRadius(radius);
+    }
+
+    public final void initCorners(View view, Context context, AttributeSet attrs) {
+        cornerHelper = new ShapeWrapper(view, context, attrs,
+                R.styleable.RoundedRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
+    }
+}

@@ -1,0 +1,52 @@
+package com.bumptech.glide;
+
+import com.kwad.sdk.R;
+
+public final class R$anim {
+
+  /**
+   * These aliases take their values from the R class imported above, so renaming or removing a
+   * resource there breaks compilation here instead of failing at runtime.
+   */
+  public static final int abc_fade_in = R.anim.abc_fade_in;
+  public static final int abc_fade_out = R.anim.abc_fade_out;
+  public static final int abc_grow_fade_in_from_bottom = R.anim.abc_grow_fade_in_from_bottom;
+  public static final int abc_popup_enter = R.anim.abc_popup_enter;
+  public static final int abc_popup_exit = R.anim.abc_popup_exit;
+  public static final int abc_shrink_fade_out_from_bottom = R.anim.abc_shrink_fade_out_from_bottom;
+  public static final int abc_slide_in_bottom = R.anim.abc_slide_in_bottom;
+  public static final int abc_slide_in_top = R.anim.abc_slide_in_top;
+  public static final int abc_slide_out_bottom = R.anim.abc_slide_out_bottom;
+  public static final int abc_slide_out_top = R.anim.abc_slide_out_top;
+  public static final int abc_tooltip_enter = R.anim.abc_tooltip_enter;
+  public static final int abc_tooltip_exit = R.anim.abc_tooltip_exit;
+  /**
+   * From here on, the IDs come from a different package's R class. Moving a name between the two
+   * groups changes which class supplies its value.
+   */
+  public static final int btn_checkbox_to_checked_box_inner_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_box_inner_merged_animation;
+  public static final int btn_checkbox_to_checked_box_outer_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_box_outer_merged_animation;
+  public static final int btn_checkbox_to_checked_icon_null_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_icon_null_animation;
+  public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_box_inner_merged_animation;
+  public static final int btn_checkbox_to_unchecked_check_path_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_check_path_merged_animation;
+  public static final int btn_checkbox_to_unchecked_icon_null_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_icon_null_animation;
+  public static final int btn_radio_to_off_mtrl_dot_group_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_dot_group_animation;
+  public static final int btn_radio_to_off_mtrl_ring_outer_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_ring_outer_animation;
+  public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_ring_outer_path_animation;
+  public static final int btn_radio_to_on_mtrl_dot_group_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_dot_group_animation;
+  public static final int btn_radio_to_on_mtrl_ring_outer_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_ring_outer_animation;
+  public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_ring_outer_path_animation;
+  public static final int fragment_fast_out_extra_slow_in = com.sigmob.sdk.R.anim.fragment_fast_out_extra_slow_in;
+
+  /**
+   * The class holds only static IDs, so it is never instantiated.
+   */
+  private R$anim() {}
+
+  /**
+   * This always returns the same literal, and nothing in this class reads it.
+   */
+  public static String getConstant() {
+    return "skjlqkn";
+  }
+}

@@ -1,0 +1,163 @@
+package com.bumptech.glide;
+
+import com.kwad.sdk.R;
+
+/**
+ * Holds no ids of its own. Each field copies the id of the drawable with the same name from
+ * another R class, so code in this package can use those drawables. A field keeps whatever value
+ * its source held when this class was initialised, so the two must keep matching names.
+ */
+public final class R$drawable {
+    public static final int abc_ab_share_pack_mtrl_alpha = R.drawable.abc_ab_share_pack_mtrl_alpha;
+    public static final int abc_action_bar_item_background_material = R.drawable.abc_action_bar_item_background_material;
+    public static final int abc_btn_borderless_material = R.drawable.abc_btn_borderless_material;
+    public static final int abc_btn_check_material = R.drawable.abc_btn_check_material;
+    /**
+     * Most fields read the imported R class, but this one and the other *_anim and btn_* fields
+     * read the fully qualified R class. If a name is renamed or removed in the class it comes
+     * from, this file no longer compiles.
+     */
+    public static final int abc_btn_check_material_anim = com.sigmob.sdk.R.drawable.abc_btn_check_material_anim;
+    public static final int abc_btn_check_to_on_mtrl_000 = R.drawable.abc_btn_check_to_on_mtrl_000;
+    public static final int abc_btn_check_to_on_mtrl_015 = R.drawable.abc_btn_check_to_on_mtrl_015;
+    public static final int abc_btn_colored_material = R.drawable.abc_btn_colored_material;
+    public static final int abc_btn_default_mtrl_shape = R.drawable.abc_btn_default_mtrl_shape;
+    public static final int abc_btn_radio_material = R.drawable.abc_btn_radio_material;
+    public static final int abc_btn_radio_material_anim = com.sigmob.sdk.R.drawable.abc_btn_radio_material_anim;
+    public static final int abc_btn_radio_to_on_mtrl_000 = R.drawable.abc_btn_radio_to_on_mtrl_000;
+    public static final int abc_btn_radio_to_on_mtrl_015 = R.drawable.abc_btn_radio_to_on_mtrl_015;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = R.drawable.abc_btn_switch_to_on_mtrl_00001;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = R.drawable.abc_btn_switch_to_on_mtrl_00012;
+    public static final int abc_cab_background_internal_bg = R.drawable.abc_cab_background_internal_bg;
+    public static final int abc_cab_background_top_material = R.drawable.abc_cab_background_top_material;
+    public static final int abc_cab_background_top_mtrl_alpha = R.drawable.abc_cab_background_top_mtrl_alpha;
+    public static final int abc_control_background_material = R.drawable.abc_control_background_material;
+    public static final int abc_dialog_material_background = R.drawable.abc_dialog_material_background;
+    public static final int abc_edit_text_material = R.drawable.abc_edit_text_material;
+    public static final int abc_ic_ab_back_material = R.drawable.abc_ic_ab_back_material;
+    public static final int abc_ic_arrow_drop_right_black_24dp = R.drawable.abc_ic_arrow_drop_right_black_24dp;
+    public static final int abc_ic_clear_material = R.drawable.abc_ic_clear_material;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = R.drawable.abc_ic_commit_search_api_mtrl_alpha;
+    public static final int abc_ic_go_search_api_material = R.drawable.abc_ic_go_search_api_material;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = R.drawable.abc_ic_menu_copy_mtrl_am_alpha;
+    public static final int abc_ic_menu_cut_mtrl_alpha = R.drawable.abc_ic_menu_cut_mtrl_alpha;
+    public static final int abc_ic_menu_overflow_material = R.drawable.abc_ic_menu_overflow_material;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = R.drawable.abc_ic_menu_paste_mtrl_am_alpha;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = R.drawable.abc_ic_menu_selectall_mtrl_alpha;
+    public static final int abc_ic_menu_share_mtrl_alpha = R.drawable.abc_ic_menu_share_mtrl_alpha;
+    public static final int abc_ic_search_api_material = R.drawable.abc_ic_search_api_material;
+    public static final int abc_ic_voice_search_api_material = R.drawable.abc_ic_voice_search_api_material;
+    public static final int abc_item_background_holo_dark = R.drawable.abc_item_background_holo_dark;
+    public static final int abc_item_background_holo_light = R.drawable.abc_item_background_holo_light;
+    public static final int abc_list_divider_material = R.drawable.abc_list_divider_material;
+    public static final int abc_list_divider_mtrl_alpha = R.drawable.abc_list_divider_mtrl_alpha;
+    public static final int abc_list_focused_holo = R.drawable.abc_list_focused_holo;
+    public static final int abc_list_longpressed_holo = R.drawable.abc_list_longpressed_holo;
+    public static final int abc_list_pressed_holo_dark = R.drawable.abc_list_pressed_holo_dark;
+    public static final int abc_list_pressed_holo_light = R.drawable.abc_list_pressed_holo_light;
+    public static final int abc_list_selector_background_transition_holo_dark = R.drawable.abc_list_selector_background_transition_holo_dark;
+    public static final int abc_list_selector_background_transition_holo_light = R.drawable.abc_list_selector_background_transition_holo_light;
+    public static final int abc_list_selector_disabled_holo_dark = R.drawable.abc_list_selector_disabled_holo_dark;
+    public static final int abc_list_selector_disabled_holo_light = R.drawable.abc_list_selector_disabled_holo_light;
+    public static final int abc_list_selector_holo_dark = R.drawable.abc_list_selector_holo_dark;
+    public static final int abc_list_selector_holo_light = R.drawable.abc_list_selector_holo_light;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = R.drawable.abc_menu_hardkey_panel_mtrl_mult;
+    public static final int abc_popup_background_mtrl_mult = R.drawable.abc_popup_background_mtrl_mult;
+    public static final int abc_ratingbar_indicator_material = R.drawable.abc_ratingbar_indicator_material;
+    public static final int abc_ratingbar_material = R.drawable.abc_ratingbar_material;
+    public static final int abc_ratingbar_small_material = R.drawable.abc_ratingbar_small_material;
+    public static final int abc_scrubber_control_off_mtrl_alpha = R.drawable.abc_scrubber_control_off_mtrl_alpha;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = R.drawable.abc_scrubber_control_to_pressed_mtrl_000;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = R.drawable.abc_scrubber_control_to_pressed_mtrl_005;
+    public static final int abc_scrubber_primary_mtrl_alpha = R.drawable.abc_scrubber_primary_mtrl_alpha;
+    public static final int abc_scrubber_track_mtrl_alpha = R.drawable.abc_scrubber_track_mtrl_alpha;
+    public static final int abc_seekbar_thumb_material = R.drawable.abc_seekbar_thumb_material;
+    public static final int abc_seekbar_tick_mark_material = R.drawable.abc_seekbar_tick_mark_material;
+    public static final int abc_seekbar_track_material = R.drawable.abc_seekbar_track_material;
+    public static final int abc_spinner_mtrl_am_alpha = R.drawable.abc_spinner_mtrl_am_alpha;
+    public static final int abc_spinner_textfield_background_material = R.drawable.abc_spinner_textfield_background_material;
+    public static final int abc_switch_thumb_material = R.drawable.abc_switch_thumb_material;
+    public static final int abc_switch_track_mtrl_alpha = R.drawable.abc_switch_track_mtrl_alpha;
+    public static final int abc_tab_indicator_material = R.drawable.abc_tab_indicator_material;
+    public static final int abc_tab_indicator_mtrl_alpha = R.drawable.abc_tab_indicator_mtrl_alpha;
+    public static final int abc_text_cursor_material = R.drawable.abc_text_cursor_material;
+    public static final int abc_textfield_activated_mtrl_alpha = R.drawable.abc_textfield_activated_mtrl_alpha;
+    public static final int abc_textfield_default_mtrl_alpha = R.drawable.abc_textfield_default_mtrl_alpha;
+    public static final int abc_textfield_search_activated_mtrl_alpha = R.drawable.abc_textfield_search_activated_mtrl_alpha;
+    public static final int abc_textfield_search_default_mtrl_alpha = R.drawable.abc_textfield_search_default_mtrl_alpha;
+    public static final int abc_textfield_search_material = R.drawable.abc_textfield_search_material;
+    public static final int abc_vector_test = R.drawable.abc_vector_test;
+    /**
+     * Every btn_* field in this block comes from the fully qualified R class, not the imported
+     * one. Moving one to the other class only works if that class defines the same name.
+     */
+    public static final int btn_checkbox_checked_mtrl = com.sigmob.sdk.R.drawable.btn_checkbox_checked_mtrl;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = com.sigmob.sdk.R.drawable.btn_checkbox_checked_to_unchecked_mtrl_animation;
+    public static final int btn_checkbox_unchecked_mtrl = com.sigmob.sdk.R.drawable.btn_checkbox_unchecked_mtrl;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = com.sigmob.sdk.R.drawable.btn_checkbox_unchecked_to_checked_mtrl_animation;
+    public static final int btn_radio_off_mtrl = com.sigmob.sdk.R.drawable.btn_radio_off_mtrl;
+    public static final int btn_radio_off_to_on_mtrl_animation = com.sigmob.sdk.R.drawable.btn_radio_off_to_on_mtrl_animation;
+    public static final int btn_radio_on_mtrl = com.sigmob.sdk.R.drawable.btn_radio_on_mtrl;
+    public static final int btn_radio_on_to_off_mtrl_animation = com.sigmob.sdk.R.drawable.btn_radio_on_to_off_mtrl_animation;
+    /**
+     * The notification and tooltip fields go back to the imported R class.
+     */
+    public static final int notification_action_background = R.drawable.notification_action_background;
+    public static final int notification_bg = R.drawable.notification_bg;
+    public static final int notification_bg_low = R.drawable.notification_bg_low;
+    public static final int notification_bg_low_normal = R.drawable.notification_bg_low_normal;
+    public static final int notification_bg_low_pressed = R.drawable.notification_bg_low_pressed;
+    public static final int notification_bg_normal = R.drawable.notification_bg_normal;
+    public static final int notification_bg_normal_pressed = R.drawable.notification_bg_normal_pressed;
+    public static final int notification_icon_background = R.drawable.notification_icon_background;
+    public static final int notification_template_icon_bg = R.drawable.notification_template_icon_bg;
+    public static final int notification_template_icon_low_bg = R.drawable.notification_template_icon_low_bg;
+    public static final int notification_tile_bg = R.drawable.notification_tile_bg;
+    public static final int notify_panel_notification_icon_bg = R.drawable.notify_panel_notification_icon_bg;
+    public static final int tooltip_frame_dark = R.drawable.tooltip_frame_dark;
+    public static final int tooltip_frame_light = R.drawable.tooltip_frame_light;
+
+    /**
+     * The private constructor stops instances; every member is static.
+     */
+    private R$drawable() {
+    }
+
+    /**
+     * Has no body. Calling it still forces this class to initialise, which reads every source
+     * field listed above.
+     */
+    public static void doNothing() {
+    }
+
+    /**
+     * Always returns the same float. None of the arguments is read, so a null str or any values of
+     * i and j give the same result.
+     */
+    public static float getConstantFloat(int i, long j, String str) {
+        return 0.6860842f;
+    }
+
+    /**
+     * Always returns the same long and takes no input.
+     */
+    public static long getConstantLong() {
+        return -3715226387829233817L;
+    }
+
+    /**
+     * Always returns the same int. The arguments are ignored, so NaN or infinite floats give the
+     * same result.
+     */
+    public static int getConstantInt(int i, float f, float f2) {
+        return 1818843968;
+    }
+
+    /**
+     * Always returns the same float. None of the four arguments is read, so a null str or any
+     * values of z, d and d2 give the same result.
+     */
+    public static float getConstantFloatAlt(boolean z, String str, double d, double d2) {
+        return 0.060544968f;
+    }
+}

@@ -1,0 +1,6 @@
+package fileprovider;
+
+import androidx.core.content.FileProvider;
+
+public class ShareFileProvider extends FileProvider {
+}

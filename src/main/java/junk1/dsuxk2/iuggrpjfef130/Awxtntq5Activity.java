@@ -1,0 +1,16 @@
+package junk1.dsuxk2.iuggrpjfef130;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dirty.cat.chargingbox.dragonpigcharge.R;
+
+public class Awxtntq5Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Calling super.onCreate is required; without it Android throws SuperNotCalledException
+        // after onCreate returns.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk1_dsuxk2_iuggrpjfef130_activity_awxtntq5);
+    }
+}

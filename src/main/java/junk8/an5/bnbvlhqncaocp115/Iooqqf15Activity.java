@@ -1,0 +1,19 @@
+package junk8.an5.bnbvlhqncaocp115;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dirty.cat.chargingbox.dragonpigcharge.R;
+
+public class Iooqqf15Activity extends Activity {
+
+    /**
+     * Only calls super and sets its layout; it keeps no state.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk8_an5_bnbvlhqncaocp115_activity_iooqqf15);
+    }
+
+}

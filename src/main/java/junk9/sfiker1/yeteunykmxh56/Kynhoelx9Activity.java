@@ -1,0 +1,23 @@
+package junk9.sfiker1.yeteunykmxh56;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import dirty.cat.chargingbox.dragonpigcharge.R;
+
+public class Kynhoelx9Activity  extends Activity{
+
+    /**
+     * Always returns the same string literal and needs no input or state.
+     */
+    public static String compute()
+    {
+        return "osvips";
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        compute();
+        setContentView(R.layout.junk9_sfiker1_yeteunykmxh56_activity_kynhoelx9);
+    }
+}

@@ -1,0 +1,42 @@
+package vch.qqf.common_wifi.entities;
+
+import u648.u115b.u348c.u348c.u348c.u679.u348c;
+
+/**
+ * Holds one summary row. The item type is whatever the caller passes.
+ */
+public class AppUsageDetailEventTopModel implements u348c {
+    public int itemType;
+
+    public int count;
+
+    public String usageTimeStr;
+
+    public AppUsageDetailEventTopModel(int itemType, int count, String usageTimeStr) {
+        this.itemType = itemType;
+        // Result discarded. The call returns a constant and changes no state.
+        unusedFloat(false, 2041497487, -260389536, -4855572956574032464L);
+        this.count = count;
+        this.usageTimeStr = usageTimeStr;
+    }
+
+    @Override
+    public int getItemType() {
+        return itemType;
+    }
+
+    /**
+     * Ignores all arguments and always returns the same constant.
+     */
+    public static float unusedFloat(boolean flag, int first, int second, long value) {
+        return .96529233F;
+    }
+
+    public static boolean unusedBoolean(boolean flag, float ratio, double factor, long value) {
+        return false;
+    }
+
+    public static String unusedString() {
+        return "vantggvugt";
+    }
+}

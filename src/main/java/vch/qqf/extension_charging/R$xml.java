@@ -1,0 +1,58 @@
+package vch.qqf.extension_charging;
+
+import dirty.cat.chargingbox.dragonpigcharge.R;
+
+/**
+ * Gathers XML resource ids from the app's R and several library R classes. Only the app's R is
+ * imported, so every other source needs its full package name.
+ */
+public final class R$xml {
+  public static final int anythink_bk_gdt_file_path = R.xml.anythink_bk_gdt_file_path;
+
+  public static final int anythink_bk_tt_file_path = R.xml.anythink_bk_tt_file_path;
+
+  public static final int anythink_file_paths = com.anythink.sdk.china.R.xml.anythink_file_paths;
+
+  public static final int bd_file_paths = com.baidu.mobads.proxy.R.xml.bd_file_paths;
+
+  public static final int csj_file_paths = R.xml.csj_file_paths;
+
+  public static final int gdt_file_path = com.qq.e.R.xml.gdt_file_path;
+
+  public static final int gdt_file_paths = R.xml.gdt_file_paths;
+
+  public static final int ksad_file_paths = com.kwad.sdk.R.xml.ksad_file_paths;
+
+  public static final int network_security_config = R.xml.network_security_config;
+
+  public static final int qfq_file_paths = R.xml.qfq_file_paths;
+
+  public static final int sdk_file_paths = R.xml.sdk_file_paths;
+
+  public static final int sigmob_provider_paths = com.sigmob.sdk.R.xml.sigmob_provider_paths;
+
+  public static final int standalone_badge = com.sigmob.sdk.R.xml.standalone_badge;
+
+  public static final int standalone_badge_gravity_bottom_end = com.sigmob.sdk.R.xml.standalone_badge_gravity_bottom_end;
+
+  public static final int standalone_badge_gravity_bottom_start = com.sigmob.sdk.R.xml.standalone_badge_gravity_bottom_start;
+
+  public static final int standalone_badge_gravity_top_start = com.sigmob.sdk.R.xml.standalone_badge_gravity_top_start;
+
+  public static final int standalone_badge_offset = com.sigmob.sdk.R.xml.standalone_badge_offset;
+
+  /**
+   * Taken from the vch.qqf.common R class, so that module must still declare
+   * util_code_provider_paths.
+   */
+  public static final int util_code_provider_paths = vch.qqf.common.R.xml.util_code_provider_paths;
+
+  public static final int vivo_file_path = R.xml.vivo_file_path;
+
+  private R$xml() {}
+
+  /**
+   * Empty body; calling it has no effect.
+   */
+  public static void noOpWithParams(int count, double value, double factor) {}
+}
