@@ -1,0 +1,10 @@
+// Stand-in for Alibaba Cloud number auth (com.alicom.fusion.auth), a sign-in service: no UI and no network;
+// it accepts the app's auth token and hands the flow a verification token so the app's own server check runs.
+package com.alicom.fusion.auth;
+
+/** The app's answer to a half-way verification. */
+public class HalfWayVerifyResult {
+    public Boolean result;
+
+    public void verifyResult(boolean passed) { result = passed; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Alibaba Cloud number auth (com.alicom.fusion.auth), a sign-in service: no UI and no network;
+// it accepts the app's auth token and hands the flow a verification token so the app's own server check runs.
+package com.alicom.fusion.auth.numberauth;
+
+/** The number-auth page's settings the app may change. */
+public class FusionNumberAuthModel {
+    public SwitchLoginBack switchLoginBack;
+
+    public interface SwitchLoginBack {
+        void onSwitch();
+    }
+
+    public void setSwitchLoginBack(SwitchLoginBack back) { switchLoginBack = back; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the TopOn/AnyThink ad SDK (com.anythink): no network, loads at once, plain local ad.
+package com.anythink.core.api;
+
+public class ATNetworkConfirmInfo {
+}

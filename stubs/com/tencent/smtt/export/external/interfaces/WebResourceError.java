@@ -1,0 +1,12 @@
+// Stand-in for the Tencent X5 web SDK (com.tencent.smtt): hands on to android.webkit.
+package com.tencent.smtt.export.external.interfaces;
+
+public class WebResourceError {
+    private final android.webkit.WebResourceError error;
+
+    public WebResourceError(android.webkit.WebResourceError error) { this.error = error; }
+
+    public int getErrorCode() { return error.getErrorCode(); }
+
+    public CharSequence getDescription() { return error.getDescription(); }
+}
