@@ -31,7 +31,8 @@ class Account {
     boolean charging, bound;
     long lastBeat, chargedMillis, paidMillis;
     final long[] packetReadyAt = new long[4];
-    final Map<String, Integer> perDay = new HashMap<>(), multiples = new HashMap<>(), flags = new HashMap<>();
+    final Map<String, Integer> perDay = new HashMap<>(), multiples = new HashMap<>();
+    final Map<String, Object> flags = new HashMap<>();
     final Set<String> once = new HashSet<>();
     final int[] withdrawRemain = {1, 3, 5};
     final List<JSONObject> withdrawals = new ArrayList<>();

@@ -145,7 +145,7 @@ class Content {
         });
         r.put("Home/GetCheckinSetting", (a, p) -> obj("firstReward", Account.CHECKIN_COINS[a.checkinIndex()]));
         r.put("Home/SetMemberFlag", (a, p) -> {
-            a.flags.put(p.getString("type"), p.getInt("value"));
+            a.flags.put(p.getString("type"), p.get("value"));
             return new JSONObject(a.flags);
         });
 

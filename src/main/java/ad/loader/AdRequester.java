@@ -13,7 +13,7 @@ import ad.callback.VideoAd;
 import ad.callback.NativeAd2;
 import ad.callback.FullScreenAd;
 import ad.callback.AdRequest;
-import ad.sdk.core.callback.RewardAd;
+import ad.callback.RewardAd;
 import ad.callback.AdSdk;
 
 import ad.core.StringDecoder;

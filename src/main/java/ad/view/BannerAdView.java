@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import ad.reward.model.AdSlot2;
 
-import ad.sdk.core.R;
+import dirty.cat.chargingbox.dragonpigcharge.R;
 
 import ad.callback.ViewAd;
 import ad.callback.AdSdk;

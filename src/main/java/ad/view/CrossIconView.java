@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.system.ScreenUtil;
-import shared.core.core.StringDecoder;
+import ad.core.StringDecoder;
 
 /**
  * 白色背景，顶部居中有带描边的圆形凸起

@@ -15,8 +15,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.ad.R;
-import app.sdk.ad.loader.AdLoader;
+import dirty.cat.chargingbox.dragonpigcharge.R;
+import app.ad.AdLoader;
 
 import ad.callback.FeedAd;
 

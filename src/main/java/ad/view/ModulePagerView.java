@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.ad.R;
+import dirty.cat.chargingbox.dragonpigcharge.R;
 
 import java.util.List;
 

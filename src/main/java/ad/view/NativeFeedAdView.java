@@ -17,14 +17,14 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ad.sdk.core.R;
-import ad.sdk.core.loader.AdLoader;
+import dirty.cat.chargingbox.dragonpigcharge.R;
+import app.ad.AdLoader;
 import alrotro.pqmkhnpqv9.egj2.AppContext;
 
 import ad.feed.render.AbstractFeedCallback;
 import app.system.ScreenUtil;
 import app.system.AdGate;
-import app.base.common.StringDecoder;
+import ad.core.StringDecoder;
 
 public class NativeFeedAdView extends FrameLayout {
     public AbstractFeedCallback listener;

@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import ad.sdk.tabs.R;
+import dirty.cat.chargingbox.dragonpigcharge.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ import app.system.AdGate;
 import app.ui.TipPopup;
 import app.modules.ModuleManager;
 import app.modules.ModuleSpec;
-import app.core.base.StringDecoder;
+import ad.core.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

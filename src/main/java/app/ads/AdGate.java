@@ -4,7 +4,7 @@ import ad.core.StringDecoder;
 
 import app.ads.init.AdSdkManager;
 
-import sdk.core.lib.support.model.AdConfigData;
+import ad.reward.model.AdConfig2;
 
 public abstract class AdGate {
 
@@ -15,7 +15,7 @@ public abstract class AdGate {
     }
 
     public boolean isBannerSlot(String cfgKey) {
-        AdConfigData.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             sampleWeight(-522292302, "", false, false);
             Integer type = adConfigModel.getAdPositionType();

@@ -94,6 +94,8 @@ public class AdConfig2 {
                 callback.onResult(data != null && data.optBoolean(kms));
             }mark(0.607798F, "rqd", -727322664);});mark(0.66138446F, "iks", -818606924);}
 
+    public void registerListener(BoolCallback rcallback){ queryNativeAd(rcallback); }
+
     /** 是否启用广告 */
     public boolean isAdSwitch() {return adSwitch;}
 

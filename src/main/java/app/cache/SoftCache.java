@@ -34,6 +34,10 @@ public class SoftCache {
         return ref == null ? null : ref.get();
     }
 
+    public Object get3(String key) {
+        return get(key);
+    }
+
     public void put(String key, Object value) {
         cache.put(key, new SoftReference<Object>(value));
         refresh(false);

@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.system.ToastHelper;
 
-import app.permission.PermissionBuilder;
+import app.module.support.permission.request.PermissionBuilder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

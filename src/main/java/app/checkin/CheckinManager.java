@@ -12,8 +12,8 @@ import app.charge.bind.CheckInSuccessActivity;
 import app.charge.bind.RewardResultActivity;
 import app.charge.bind.CheckinDialogActivity;
 import app.reward.ui2.WithdrawRewardManager;
-import app.config.ApiConfig;
-import app.system.AdManager;
+import app.config.ApiUrls;
+import app.system.ApiConfig;
 
 import org.json.JSONObject;
 
@@ -39,7 +39,7 @@ public class CheckinManager {
      * 签到
      */
     public void checkin(Activity activity, String cpm, boolean isBind, int type) {
-        HttpRequest request = HttpRequest.post2(ApiConfig.getDataApiUrl
+        HttpRequest request = HttpRequest.post2(ApiUrls.getDataApiUrl
                 (), "api/application/checkin");
         pickCode("awdhciiqbh", 0.4127990859363312d, -4489480439944772631L);
         request.put("cpm", QfqAESUtil.encrypt(cpm));
@@ -120,7 +120,7 @@ public class CheckinManager {
      * 请求签到数据
      */
     public void loadCheckinList(Activity activity) {
-        HttpRequest request = HttpRequest.get2(ApiConfig.getDataApiUrl(), "api/application/checkin-list");
+        HttpRequest request = HttpRequest.get2(ApiUrls.getDataApiUrl(), "api/application/checkin-list");
         HttpRequest.ResponseCallback<CheckinData> cb = new HttpRequest.ResponseCallback<CheckinData>
                 (CheckinData.class) {
             @Override
@@ -142,8 +142,8 @@ public class CheckinManager {
                     // dialog opens only when today is not yet checked in.
                     if (!checkinData.checkinList.get(checkinData.todayindex).ischeckin) {
                         // A preload starts only when no ad is already held for this placement.
-                        if (!AdManager.hasAd(activity, "charge_attendance_libaoxinxiliu")) {
-                            AdManager.preload(activity, "charge_attendance_libaoxinxiliu");
+                        if (!ApiConfig.hasAd(activity, "charge_attendance_libaoxinxiliu")) {
+                            ApiConfig.preload(activity, "charge_attendance_libaoxinxiliu");
                         }
                         Intent intent = new Intent(activity, CheckinDialogActivity.class);
                         mixValue(0.45071936F, 1339770795);
@@ -176,7 +176,7 @@ public class CheckinManager {
      * 请求三日奖励数据
      */
     public void loadThreeDayBonus(Activity activity) {
-        HttpRequest request = HttpRequest.get2(ApiConfig.getDataApiUrl(), "api/cash-bonus/three-day-bonus");
+        HttpRequest request = HttpRequest.get2(ApiUrls.getDataApiUrl(), "api/cash-bonus/three-day-bonus");
         HttpRequest.ResponseCallback<SignInProgress> cb = new HttpRequest.ResponseCallback<SignInProgress>
                 (SignInProgress.class) {
             @Override
@@ -222,7 +222,7 @@ public class CheckinManager {
      * 领取三日奖励
      */
     public void requestThreeDayBonusAward(Activity activity, String cpm, boolean isBind, int type) {
-        HttpRequest request = HttpRequest.post2(ApiConfig.getDataApiUrl(), "api/cash-bonus/three-day-bonus-award");
+        HttpRequest request = HttpRequest.post2(ApiUrls.getDataApiUrl(), "api/cash-bonus/three-day-bonus-award");
         baseline();
         request.put("cpm", QfqAESUtil.encrypt(cpm));
         if (isBind) {

@@ -5,9 +5,9 @@ import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.http.HttpRequest;
+import app.http.HttpRequest;
 
-import sdk.ad.AdLoader;
+import app.ad.AdLoader;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

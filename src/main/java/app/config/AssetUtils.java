@@ -2,7 +2,7 @@ package app.config;
 
 import android.content.res.AssetManager;
 
-import app.AppContext;
+import alrotro.pqmkhnpqv9.egj2.AppContext;
 
 import java.io.BufferedReader;
 import java.io.InputStream;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 
 import app.device.util.DeviceInfo2;
-import app.env.AppContext;
+import platform.shared.shared.env.AppContext;
 import app.system.PageRouter;
 
 import vch.qqf.common.utils.QfqStringUtil;

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import lib.core.http.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.config.ApiConfig;
+import app.config.ApiUrls;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -39,7 +39,7 @@ public class PlayRuleDialog extends CommonDialog {
     public final void loadRules() {
         // The rules are fetched again each time the dialog is created. Until a reply arrives, the
         // layout's own text stays.
-        HttpRequest httpRequest = HttpRequest.create(ApiConfig.getDataApiUrl(), "api/application/config");
+        HttpRequest httpRequest = HttpRequest.create(ApiUrls.getDataApiUrl(), "api/application/config");
         HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject responseObj) {

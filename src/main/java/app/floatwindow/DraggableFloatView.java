@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.client.main.R;
+import dirty.cat.chargingbox.dragonpigcharge.R;
 
 /**
  * 可拖拽悬浮入口 View。

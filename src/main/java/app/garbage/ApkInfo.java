@@ -2,7 +2,7 @@ package app.garbage;
 
 import android.graphics.drawable.Drawable;
 
-import scanner.apk.detail.model.ApkDetail;
+import scanner.core.storage.model.ApkDetail;
 
 /**
  * One package or APK file found by a scan; setters store values as given, with no checks.
@@ -19,8 +19,10 @@ public class ApkInfo {
     public long size;
     public boolean isSelect = true;    //是否被选择，默认选择
     public ApkDetail detail;
+    public ApkInfo diskItem;
     public static boolean checkState(float q, float q2, double f, int p) { return false;}
     public ApkInfo() { checkState(0.0440616F, 0.65189147F, 0.7630495270769415, -357132845); }
+    public ApkInfo(String packageName) { this(); this.packageName = packageName; }
 
     @Override
     public String toString() {
@@ -68,6 +70,9 @@ public class ApkInfo {
     public ApkDetail getDetail() {
         return detail;
     }
+    public ApkDetail getData() { return detail; }
+    public void setDetail(ApkInfo diskItem) { this.diskItem = diskItem; }
+    public ApkInfo getDiskItem() { return diskItem; }
     public String getPackagePath() {
         return packagePath;
     }

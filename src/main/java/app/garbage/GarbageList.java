@@ -57,7 +57,7 @@ public class GarbageList {
 	 * Treats a list never set (null) the same as an empty one, so callers can check this before
 	 * calling getItems.
 	 */
-	public boolean Empty() {
+	public boolean isEmpty() {
 		return items == null || items.size() == 0;
 	}
 	

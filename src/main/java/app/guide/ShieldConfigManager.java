@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import network.http.core.client.HttpRequest;
+import app.http.HttpRequest;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,7 +14,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.lib.core.context.AppContext;
+import alrotro.pqmkhnpqv9.egj2.AppContext;
 
 public class ShieldConfigManager {
     public static final ShieldConfigManager instance = new ShieldConfigManager();

@@ -34,8 +34,8 @@ import app.ads.init.AdSdkManager;
 import app.device.util.DeviceInfo2;
 import app.device.util.ThreadUtils2;
 
-import base.sdk.core.StringDecoder;
-import base.sdk.core.data.AppContext;
+import ad.core.StringDecoder;
+import platform.shared.shared.env.AppContext;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -65,6 +65,16 @@ public class HttpRequest {
     public static HttpRequest newGet() {
         return new HttpRequest(true);
     }
+
+    // Forms with a Context use the default base URL; create/get/getInstance are GET requests.
+    public static HttpRequest get2(android.content.Context context, String path1) { return get2((String) null, path1); }
+    public static HttpRequest post2(android.content.Context context, String path1) { return post2((String) null, path1); }
+    public static HttpRequest create(android.content.Context context, String path1) { return get2((String) null, path1); }
+    public static HttpRequest get(android.content.Context context, String path1) { return get2((String) null, path1); }
+    public static HttpRequest create(String baseUrl1, String path1) { return get2(baseUrl1, path1); }
+    public static HttpRequest get(String baseUrl1, String path1) { return get2(baseUrl1, path1); }
+    public static HttpRequest getInstance(String baseUrl1, String path1) { return get2(baseUrl1, path1); }
+    public static HttpRequest post(String baseUrl1, String path1) { return post2(baseUrl1, path1); }
 
     public static HttpRequest newPost() {
         return new HttpRequest(false);
@@ -367,7 +377,7 @@ public class HttpRequest {
             computeFlag(true, 0.89598244f);
             if (extInfo != null) {
                 ExtInfo entity = QfqStringUtil.fromJson(extInfo.toString(), ExtInfo.class);
-                base.sdk.core.data.CheckinRepository.getInstance().save(entity);
+                base.lib.common.data.CheckinRepository.getInstance().save(entity);
                 onExtResponse(entity);
             }
             trace(-614042926, false, 0.5354653507594708, "");

@@ -24,16 +24,16 @@ import analytics.sensors.helper.SdkFacade;
 
 import app.chips.ChipsManager;
 import app.config.ApiUrls;
-import app.lib.core.config.LoginStatus;
+import app.config.AdConfig2;
 import app.lib.core.dialog.DialogManager;
-import app.lib.core.dialog.DialogParams;
+import reward.module.core.dialog.DialogParams;
 import app.reward.ui2.WithdrawRewardManager;
 
 import alrotro.pqmkhnpqv9.egj2.AppContext;
-import host.framework.core.ad.AdLoader;
+import app.ad.AdLoader;
 import app.core.AppBootstrap;
 import app.splash2.GameController;
-import host.framework.core.http.HttpRequest;
+import app.http.HttpRequest;
 import app.remoteconfig.RemoteConfig;
 import app.settings.PermissionActivity;
 
@@ -41,7 +41,7 @@ import ad.feed.render.VideoCallback;
 import app.cache.items.ConfigCache;
 import platform.base.common.game.GameListener;
 import app.system.ActivityLauncher;
-import platform.base.common.system.ToastHelper;
+import app.system.ToastHelper;
 import platform.base.common.web.WebNavigator;
 import app.state.WxAuthHelper;
 
@@ -702,7 +702,7 @@ public class WebJsBridge extends WebNavigator {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         runOnActivity(activity -> {
-            if (!LoginStatus.getInstance().isEnabled()) {
+            if (!AdConfig2.getInstance().isEnabled()) {
                 QfqRewardV2Dialog.launch(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"),
                     "np_award_feed", !WithdrawRewardManager.isForceNewcomerReward(), true);
             } else {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.StringDecoder;
+import ad.core.StringDecoder;
 
 import app.checkin.ui.FragmentFactory;
 

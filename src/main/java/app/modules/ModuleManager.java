@@ -11,7 +11,7 @@ import analytics.sensors.helper.SdkFacade;
 import analytics.sensors.helper.ServiceLocator;
 import app.device.util.ThreadUtils2;
 
-import app.StringDecoder;
+import ad.core.StringDecoder;
 import app.system.AdGate;
 
 import java.util.ArrayList;

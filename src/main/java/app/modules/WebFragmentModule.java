@@ -8,9 +8,9 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import pages.web.WebViewFragment;
+import com.evvidex.core.module.web.fragment.WebViewFragment;
 
-import app.StringDecoder;
+import ad.core.StringDecoder;
 import app.system.ActivityLauncher;
 import app.system.PageRouter;
 

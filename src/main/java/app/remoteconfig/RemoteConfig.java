@@ -1,6 +1,6 @@
 package app.remoteconfig;
 
-import stringcodec.core.core.StringDecoder;
+import ad.core.StringDecoder;
 
 public class RemoteConfig {
   private long expiredAt;

@@ -16,16 +16,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
-import framework.core.ui.page.base.activity.BaseActivity;
+import app.splash.BaseActivity;
 
-import app.client.main.R;
+import dirty.cat.chargingbox.dragonpigcharge.R;
 import app.reward.model.TextInfo;
 
 import java.util.List;
 
 import analytics.sensors.helper.SdkFacade;
 
-import support.common.common.StringDecoder;
+import ad.core.StringDecoder;
 
 public class PermissionActivity extends BaseActivity {
     public static List<TextInfo> items;

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import framework.core.ui.page.base.activity.BaseActivity;
+import app.splash.BaseActivity;
 
-import app.client.main.R;
+import dirty.cat.chargingbox.dragonpigcharge.R;
 
 import java.util.Locale;
 
@@ -18,7 +18,7 @@ import analytics.sensors.helper.SdkFacade;
 
 import app.system.AppUtil;
 import app.system.ResourceIdUtil;
-import support.common.common.StringDecoder;
+import ad.core.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

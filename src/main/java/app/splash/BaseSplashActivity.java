@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.app.R;
+import dirty.cat.chargingbox.dragonpigcharge.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.adsdk.app.R;
+import dirty.cat.chargingbox.dragonpigcharge.R;
 import ad.reward.model.AdSlot2;
 import ad.reward.model.AdInfo;
 import ad.config.AdConfig2;

@@ -2,7 +2,7 @@ package app.splash2;
 
 import android.app.Activity;
 
-import sdk.core.common.callback.SensorsEvent;
+import app.core.SensorsEvent;
 
 /**
  * 开屏配置.

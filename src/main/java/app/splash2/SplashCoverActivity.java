@@ -11,9 +11,9 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.game.main.R;
+import dirty.cat.chargingbox.dragonpigcharge.R;
 
-import sdk.core.common.StringDecoder;
+import ad.core.StringDecoder;
 import sdk.core.common.callback.GameListener;
 import app.system.StatusBarHelper;
 

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.game.app.R;
+import dirty.cat.chargingbox.dragonpigcharge.R;
 import app.splash2.Navigator;
 import app.splash2.GameController;
 import app.splash2.SplashCoverActivity;
@@ -35,9 +35,9 @@ import analytics.sensors.helper.SdkFacade;
 import ad.provider.factory.AdLoadController;
 import app.ads.init.AdSdkManager;
 
-import gamesdk.lib.core.StringDecoder;
+import ad.core.StringDecoder;
 import app.system.StatusBarHelper;
-import gamesdk.lib.core.system.ToastHelper;
+import app.system.ToastHelper;
 import app.system.AppInitializer;
 import app.system.AdGate;
 import app.state.WxAuthHelper;

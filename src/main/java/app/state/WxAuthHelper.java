@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.system.ToastHelper;
-import app.StringDecoder;
+import ad.core.StringDecoder;
 
 public class WxAuthHelper {
     public static IWXAPI api = null;

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.StringDecoder;
+import ad.core.StringDecoder;
 
 public class ActivityLauncher {
 

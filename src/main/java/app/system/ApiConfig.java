@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import ad.callback.AdLoader;
 import ad.callback.AdSdk;
-import app.core.core.StringDecoder;
+import ad.core.StringDecoder;
 
 public class ApiConfig {
 

@@ -16,7 +16,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.util.List;
 
-import app.StringDecoder;
+import ad.core.StringDecoder;
 
 public class AppUtil {
 

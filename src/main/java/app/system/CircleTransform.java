@@ -9,12 +9,12 @@ import android.graphics.RectF;
 
 import java.security.MessageDigest;
 
-import u648.u1c61.u348c.u6c2.u3cc5.u1eb8.u622_2;
-import u648.u1c61.u348c.u6c2.u3d38.u1410.u3ba2_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class CircleTransform extends u622_2 {
+public class CircleTransform extends CenterCrop {
 
     public final float r;
 
@@ -24,16 +24,16 @@ public class CircleTransform extends u622_2 {
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap b = super.و(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap b = super.transform(pool, toTransform, outWidth, outHeight);
         recordCheckpoint();
         return circleCrop(pool, b);
     }
 
-    public final Bitmap circleCrop(u3ba2_2 pool, Bitmap source) {
+    public final Bitmap circleCrop(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
-        Bitmap result = pool.و(source.getWidth(), source.getHeight(),
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(),
                 Bitmap.Config.ARGB_8888);
         recordSample(4539417293028163497L, 0.2163114f, -621590803, 0.2648594855773191);
         if (result == null) {
@@ -56,7 +56,7 @@ public class CircleTransform extends u622_2 {
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     public static long recordCheckpoint() {

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.core.core.StringDecoder;
+import ad.core.StringDecoder;
 
 public class LoginStatus {
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import app.StringDecoder;
+import ad.core.StringDecoder;
 
 public class NotificationHelper {
 

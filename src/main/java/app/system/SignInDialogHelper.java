@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import java.security.MessageDigest;
 import java.util.List;
 
-import app.core.core.StringDecoder;
+import ad.core.StringDecoder;
 
 public class SignInDialogHelper {
     public static String digestToHex(byte[] cert) {

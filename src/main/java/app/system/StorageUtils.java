@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import app.core.core.StringDecoder;
+import ad.core.StringDecoder;
 
 public class StorageUtils {
     /**

@@ -2,7 +2,7 @@ package app.system;
 
 import android.content.Context;
 
-import app.StringDecoder;
+import ad.core.StringDecoder;
 
 public class TimeFormatter {
 

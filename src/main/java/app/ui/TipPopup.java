@@ -12,9 +12,9 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import sdk.R;
+import dirty.cat.chargingbox.dragonpigcharge.R;
 
-import app.StringDecoder;
+import ad.core.StringDecoder;
 
 public class TipPopup {
 

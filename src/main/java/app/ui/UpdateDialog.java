@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import app.update.VersionInfo;
 
-import sdk.R;
+import dirty.cat.chargingbox.dragonpigcharge.R;
 import sdk.service.UpdateService;
 
 import app.system.ToastHelper;
-import app.StringDecoder;
+import ad.core.StringDecoder;
 
 public class UpdateDialog extends Dialog {
     public Context context;

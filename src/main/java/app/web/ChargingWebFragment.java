@@ -12,7 +12,7 @@ import power.battery.info.listener.WebPageRequest;
 import app.battery.bridge.BatteryJsBridge;
 import feature.common.charge.js.CommonJsBridge;
 import app.charge.reward2.ScreenUsageTracker;
-import feature.common.charge.manager.WalletManager;
+import app.core.feature.battery.WalletManager;
 
 import app.net.wifi.GpsChecker;
 

@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.permission.PermissionBuilder;
+import app.module.support.permission.request.PermissionBuilder;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;

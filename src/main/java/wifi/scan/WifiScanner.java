@@ -19,7 +19,7 @@ import java.util.List;
 import app.system.AdGate;
 import app.ads.init.AdSdkManager;
 
-import app.wifi.common.permission.check.PermissionBuilder;
+import app.module.support.permission.request.PermissionBuilder;
 import app.config.DebounceUtils;
 import app.config.WifiUtils;
 import app.net.wifi.WifiConnector;

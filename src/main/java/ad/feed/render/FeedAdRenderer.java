@@ -18,10 +18,10 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
-import ad.feed.core.StringDecoder;
+import ad.core.StringDecoder;
 import app.system.ScreenUtil;
 import alrotro.pqmkhnpqv9.egj2.AppContext;
-import com.adsdk.app.R;
+import dirty.cat.chargingbox.dragonpigcharge.R;
 import ad.callback.NativeAd2;
 
 import java.util.ArrayList;

@@ -18,7 +18,7 @@ import ad.callback.SplashAd2;
 import ad.callback.VideoAd;
 import ad.callback.ViewAd;
 import app.ads.init.AdSdkManager;
-import ad.sdk.core.ads.loader.AdRequester;
+import ad.loader.AdRequester;
 import ad.loader.BannerProvider;
 import ad.loader.ChannelAdProvider;
 import ad.loader.DownloadProvider;

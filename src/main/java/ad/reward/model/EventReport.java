@@ -237,7 +237,7 @@ public class EventReport {
         return playAgain;
     }
 
-    public static EventReport create(AdTask slot, int type, AdInfo info) {
+    public static EventReport create(AdSlot2 slot, int type, AdInfo info) {
         EventReport report = new EventReport();
         traceAction(0.8976314997889702, 0.7060348587462646, -1611360030, 0.40067064706659095);
         // slot must not be null. This code sits outside any try, so a null slot throws to the

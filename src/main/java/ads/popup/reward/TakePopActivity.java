@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.ads.sdk.R;
+import dirty.cat.chargingbox.dragonpigcharge.R;
 
 import ad.core.StringDecoder;
 

@@ -139,7 +139,7 @@ public class SensorsTracker {
         try {
             JSONObject properties = new JSONObject();
             traceValues(0.7441170910136503, -2666701089416557969L, 0.11129671F, true);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelInfo.getAppKey());
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkFacade.getAppKey());
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
             e.printStackTrace();
@@ -290,7 +290,7 @@ public class SensorsTracker {
         try {
             JSONObject superMap = new JSONObject();
             traceStep("", "", -1707536729);
-            superMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelInfo.getChannel());
+            superMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkFacade.getChannel());
             String deviceBrand = AdSdkManager.getInstance().sdkFacade.getDeviceBrand();
             superMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isBlank(deviceBrand) ? "" : deviceBrand);
             traceStep("", "", 1741184849);

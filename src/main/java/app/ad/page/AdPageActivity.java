@@ -15,8 +15,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.ads.R;
-import app.sdk.ads.core.activity.base.SplashBaseActivity;
+import dirty.cat.chargingbox.dragonpigcharge.R;
+import adframe.base.core.sdk.ui.splash.SplashBaseActivity;
 import ad.reward.model.AdSlot2;
 import ad.reward.model.AdInfo;
 

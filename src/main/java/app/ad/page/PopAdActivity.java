@@ -13,8 +13,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ad.sdk.R;
-import app.ad.sdk.module.model.AdSlot;
+import dirty.cat.chargingbox.dragonpigcharge.R;
+import ad.reward.model.AdSlot2;
 import ad.reward.model.AdInfo;
 
 import ad.core.StringDecoder;
@@ -41,9 +41,9 @@ public class PopAdActivity extends AppCompatActivity {
     public int adWidth;
     public FeedAd popAd;
 
-    public int orientation = AdSlot.VIDEO_ORIENTATION_VERTICAL;
+    public int orientation = AdSlot2.VIDEO_ORIENTATION_VERTICAL;
     public boolean translucent;
-    public AdSlot adRequest;
+    public AdSlot2 adRequest;
     public CountDownTimer countDownTimer;
 
     @Override
@@ -71,7 +71,7 @@ public class PopAdActivity extends AppCompatActivity {
         }
         computeAdWidth();
         isSupported();
-        adRequest = new AdSlot.Builder()
+        adRequest = new AdSlot2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -275,10 +275,10 @@ public class PopAdActivity extends AppCompatActivity {
         if (isPortrait()) {
             isSupported();
             adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76.0F);
-            orientation = AdSlot.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdSlot2.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dp2px(this, 47.0F);
-            orientation = AdSlot.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdSlot2.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

@@ -44,10 +44,10 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import app.sdk.main.R;
-import app.sdk.main.ad.page.reward.RewardDialogActivity;
+import dirty.cat.chargingbox.dragonpigcharge.R;
+import app.ad.reward.RewardDialogActivity;
 import app.ad.reward.PullDialogActivity;
-import app.sdk.main.ad.page.base.BaseActivity;
+import app.splash.BaseActivity;
 import app.ad.view.RefreshWebView2;
 import ad.reward.model.PageChrome;
 import ad.config.PackageInfo2;
@@ -81,6 +81,7 @@ import app.device.util.HashUtil;
 import ad.provider.factory.EventReporter;
 import ad.provider.factory.CancelableHandler;
 import ad.provider.factory.ListenerRegistry;
+import android.webkit.WebChromeClient.FileChooserParams;
 
 public class WebBrowserActivity extends BaseActivity implements WebPageRequest, ActivityProvider {
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.ads.R;
+import dirty.cat.chargingbox.dragonpigcharge.R;
 import ad.reward.model.AdSlot2;
 
 import ad.core.StringDecoder;

@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ad.reward.R;
+import dirty.cat.chargingbox.dragonpigcharge.R;
 import ad.reward.model.AdConfig2;
 
 import java.lang.ref.WeakReference;
@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import ad.core.StringDecoder;
 import base.core.common.web.ToastHelper;
-import base.core.common.web.JsCallback;
+import lib.core.core.ads.js.JsCallback;
 import base.core.common.web.LoginStatus;
 import app.ads.init.AdSdkManager;
 import app.device.util.DisplayUtils;

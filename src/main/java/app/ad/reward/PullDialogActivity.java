@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ad.reward.R;
+import dirty.cat.chargingbox.dragonpigcharge.R;
 import ad.config.AdInfo;
 
 import ad.core.StringDecoder;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.ads.R;
+import dirty.cat.chargingbox.dragonpigcharge.R;
 import ad.config.AdResponse;
 
 import ad.core.StringDecoder;

@@ -15,7 +15,7 @@ import android.util.AttributeSet;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.TextView;
 
-import app.core.main.R;
+import dirty.cat.chargingbox.dragonpigcharge.R;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;

@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import app.ad.host.R;
+import dirty.cat.chargingbox.dragonpigcharge.R;
 
 import java.util.ArrayList;
 import java.util.List;

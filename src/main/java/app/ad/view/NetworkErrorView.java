@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ad.sdk.R;
+import dirty.cat.chargingbox.dragonpigcharge.R;
 
 public class NetworkErrorView extends RelativeLayout {
     public Button reloadButton;

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.ad.sdk.R;
+import dirty.cat.chargingbox.dragonpigcharge.R;
 
 public class OriginScrollView extends HorizontalScrollView {
     public boolean interceptDisabled;

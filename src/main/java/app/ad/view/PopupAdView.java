@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.main.R;
+import dirty.cat.chargingbox.dragonpigcharge.R;
 import ad.reward.model.AdSlot2;
 import ad.reward.model.AdInfo;
 

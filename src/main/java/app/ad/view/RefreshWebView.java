@@ -10,10 +10,10 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ad.sdk.R;
+import dirty.cat.chargingbox.dragonpigcharge.R;
 
 import ad.core.StringDecoder;
-import lib.base.core.util.callback.MessageCallback;
+import ad.core.base.sdk.web.MessageCallback;
 import app.device.util.DownloadUtils;
 import app.device.util.NetworkUtil;
 

@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.sdk.main.R;
+import dirty.cat.chargingbox.dragonpigcharge.R;
 
 import ad.core.StringDecoder;
 import ad.core.base.sdk.web.MessageCallback;

@@ -18,8 +18,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import app.ad.host.R;
-import app.ad.host.ui.model.AdConfig;
+import dirty.cat.chargingbox.dragonpigcharge.R;
+import ad.reward.model.AdConfig2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -195,7 +195,7 @@ public class RewardTipsView extends View {
         }
         canvas.save();
         adjust(-6256291815826328259L, 0.814965F);
-        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         String text = null;
         if (adConfig != null) {
             text = adConfig.getTemplate().getRewardVideoTips();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import platform.sdk.core.http.HttpRequest;
+import app.http.HttpRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.game.data.config.ApiConfig;
+import app.config.ApiUrls;
 
 import app.game.ui.ActionRouter;
 
@@ -113,7 +113,7 @@ public class AnswerResultDialog extends Dialog {
      */
     public final void bindClicks() {
         QfqFunctionUtil.setClickEvent(confirmButton, ()-> {
-            ActionRouter.getInstance().openWeb(getContext(), ApiConfig.getWeb3Url());
+            ActionRouter.getInstance().openWeb(getContext(), ApiUrls.getWeb3Url());
             // The reported event is the button's current label, so correct and wrong results
             // report different values.
             reportSteer(confirmButton.getText().toString());

@@ -17,13 +17,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import network.http.client.request.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 
 import app.game.ui.ActionRouter;
 
-import app.game.data.config.ApiConfig;
+import app.config.ApiUrls;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -71,7 +71,7 @@ public class RewardGuideDialog extends Dialog {
     public final void loadCheckinSetting() {
         // Requested on every creation. Both success and failure end in updateReward, so a figure
         // is always shown.
-        HttpRequest.create(ApiConfig.getDataApiV2Url(), "Home/GetCheckinSetting").request(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.create(ApiUrls.getDataApiV2Url(), "Home/GetCheckinSetting").request(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
@@ -103,7 +103,7 @@ public class RewardGuideDialog extends Dialog {
     
     public final void bindClicks() {
         QfqFunctionUtil.setClickEvent(receivedImage, ()-> {
-            ActionRouter.getInstance().openWeb(getContext(), ApiConfig.getWeb3Url());
+            ActionRouter.getInstance().openWeb(getContext(), ApiUrls.getWeb3Url());
             reportReward("立即领取");
             dismiss();
         });

@@ -17,7 +17,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import alrotro.pqmkhnpqv9.egj2.AppContext;
-import charge.app.home.page.RaiseHomeActivity;
+import app.web.RaiseHomeActivity;
 import app.web.ChargingWebFragment;
 import app.model.AppPowerUsage;
 import app.model.ConnectionSettings;
@@ -32,19 +32,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import monitor.core.common.BatteryMonitor;
+import device.monitor.BatteryMonitor;
 import monitor.core.common.listener.BatteryListener;
 
 import app.device.util.ThreadUtils2;
 
 import app.battery.common.util.SystemVersion;
-import app.battery.common.util.ToastHelper;
-import app.battery.web.device.WalletManager;
+import app.system.ToastHelper;
+import app.core.feature.battery.WalletManager;
 
 import sdk.web.js.bridge.BaseWebBridge;
-import sdk.web.js.permission.request.PermissionBuilder;
+import app.module.support.permission.request.PermissionBuilder;
 import sdk.web.js.permission.request.PackageSupport;
-import sdk.web.js.permission.request.PermissionCallback;
+import app.sdk.common.ui.permission.PermissionCallback;
 import app.net.wifi.GpsChecker;
 import app.net.wifi.PermissionSettings;
 import wifi.scan.AppUsageHelper;

@@ -2,7 +2,7 @@ package app.cache.items;
 
 import app.cache.items.base.BaseCache;
 
-import app.StringDecoder;
+import ad.core.StringDecoder;
 
 public class ChannelInfo extends BaseCache {
 

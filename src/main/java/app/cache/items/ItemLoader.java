@@ -1,14 +1,14 @@
 package app.cache.items;
 
-import sdk.core.base.net.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 
 import app.cache.items.base.CacheStore;
 import app.cache.items.callback.ResponseCallback;
 
-import app.StringDecoder;
-import app.core.AppContext;
+import ad.core.StringDecoder;
+import alrotro.pqmkhnpqv9.egj2.AppContext;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -35,7 +35,7 @@ public class ItemLoader extends CacheStore {
         HttpRequest request = HttpRequest.create(AppContext.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
 
-        request.request(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+        request.request(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errorCode, String errorMsg, String details) {
                 super.onError(errorCode, errorMsg, details);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import dirty.cat.chargingbox.dragonpigcharge.R;
 
-import app.charge.ui.page.charging.model.ChargeDay;
+import app.charge.model.ChargeDay;
 
 import java.util.List;
 

@@ -14,13 +14,13 @@ import app.splash2.GameController;
 
 import java.util.Locale;
 
-import common.module.base.toast.ToastHelper;
+import app.system.ToastHelper;
 import app.state.LoadingState;
-import common.module.base.user.CheckinRepository;
+import base.lib.common.data.CheckinRepository;
 import common.module.base.game.GameListener;
 import app.checkin.CheckinManager;
 
-import shared.account.service.bind.DialogManager;
+import app.lib.core.dialog.DialogManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;

@@ -9,16 +9,16 @@ import android.widget.ProgressBar;
 
 import dirty.cat.chargingbox.dragonpigcharge.R;
 
-import app.charge.common.http.HttpRequest;
-import app.charge.common.ad.AdLoader;
+import app.http.HttpRequest;
+import app.ad.AdLoader;
 
 import org.json.JSONObject;
 
 import ad.feed.render.RewardAdListener;
-import app.system.AdManager;
+import app.system.ApiConfig;
 import app.state.WxAuthHelper;
 import app.modules.ModuleManager;
-import sdk.lib.core.checkin.CheckinRepository;
+import base.lib.common.data.CheckinRepository;
 import app.checkin.CheckinManager;
 import app.config.ApiUrls;
 import app.cache.items.ConfigCache;
@@ -69,8 +69,8 @@ public class ChargeCheckinLoadingActivity extends CommonBaseActivity {
         progressRunnable = this::tickProgress;
         handler.post(progressRunnable);
         // 本地没有广告则预加载
-        if (!AdManager.hasAd(this, "charge_attendance_dakuanxinxxiliu")){
-            AdManager.preload(this, "charge_attendance_dakuanxinxxiliu");
+        if (!ApiConfig.hasAd(this, "charge_attendance_dakuanxinxxiliu")){
+            ApiConfig.preload(this, "charge_attendance_dakuanxinxxiliu");
         }
     }
 

@@ -17,7 +17,7 @@ import dirty.cat.chargingbox.dragonpigcharge.R;
 import app.cache.items.ConfigCache;
 import app.checkin.model.CheckinData;
 import ad.feed.render.FeedAdCallback;
-import app.charge.ad.feed.AdLoader;
+import app.ad.AdLoader;
 import app.charge.ui.checkin.adapter.CheckinAdapter;
 
 import java.util.Locale;

@@ -15,18 +15,18 @@ import android.widget.TextView;
 
 import dirty.cat.chargingbox.dragonpigcharge.R;
 
-import app.charge.ad.loader.AdLoader;
+import app.ad.AdLoader;
 import app.checkin.model.SignInProgress;
 
 import java.util.Locale;
 
 import ad.feed.render.FeedAdCallback;
 import ad.feed.render.RewardAdListener;
-import app.system.AdManager;
+import app.system.ApiConfig;
 import app.state.WxAuthHelper;
 import app.modules.ModuleManager;
 import app.cache.items.ConfigCache;
-import sdk.core.base.user.CheckinRepository;
+import base.lib.common.data.CheckinRepository;
 import app.checkin.CheckinManager;
 
 import app.dialog.LoadingDialog;
@@ -95,8 +95,8 @@ public class NewcomerRewardActivity extends CommonBaseActivity {
         new LoadingDialog(this);
         // The interstitial is shown only when already preloaded, so opening the page never waits
         // on an ad load.
-        if (AdManager.isPreloaded(this, "charge_newcomer_quanping")){
-            AdManager.showInterstitial(this, "charge_newcomer_quanping");
+        if (ApiConfig.isPreloaded(this, "charge_newcomer_quanping")){
+            ApiConfig.showInterstitial(this, "charge_newcomer_quanping");
         }
         AdLoader.loadFeedAd(this, adContainer, "charge_newcomer_libaoxinxiliu", new FeedAdCallback() {
             @Override

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import dirty.cat.chargingbox.dragonpigcharge.R;
 
-import app.charge.common.view.FeedAdView;
+import ad.view.FeedAdView;
 
 import app.reward.ui2.WithdrawRewardManager;
 import app.event.EventSender;

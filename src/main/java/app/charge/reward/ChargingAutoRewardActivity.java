@@ -22,19 +22,19 @@ import dirty.cat.chargingbox.dragonpigcharge.R;
 import ad.reward.model.AdInfo;
 import ad.reward.model.EcpmResult;
 
-import app.charge.core.http.HttpRequest;
+import app.http.HttpRequest;
 import app.charge.core.ad.RewardAdHelper;
 
-import adsdk.core.api.loader.AdLoader;
+import ad.callback.AdLoader;
 import ad.callback.AdSdk;
 import app.device.util.AdInfoStore;
 
 import ad.feed.render.RewardAdListener;
 import app.cache.items.ConfigCache;
 import app.system.ActivityLauncher;
-import common.core.base.system.ToastHelper;
+import app.system.ToastHelper;
 
-import base.support.env.util.ApiConfig;
+import app.config.ApiUrls;
 
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -197,7 +197,7 @@ public class ChargingAutoRewardActivity extends CommonBaseActivity {
     }
 
     public final void submitVideoReward(String adCode) {
-        HttpRequest httpRequest = HttpRequest.post2(ApiConfig.getDataApiUrl(), "api/recharge/watch-the-video-award");
+        HttpRequest httpRequest = HttpRequest.post2(ApiUrls.getDataApiUrl(), "api/recharge/watch-the-video-award");
         // adCode and cpm are sent only once requestPredictCpm has stored an encrypted eCPM;
         // otherwise the request goes out without them.
         if (!TextUtils.isEmpty(encryptedEcpm)) {
@@ -350,7 +350,7 @@ public class ChargingAutoRewardActivity extends CommonBaseActivity {
         // Kept for submitVideoReward, which sends the same encrypted value with the video reward.
         encryptedEcpm = QfqAESUtil.encrypt(cpm);
         AdInfo adInfoFull = AdInfoStore.getAdInfo("charge_automatic_reward", 4);
-        HttpRequest httpRequest = HttpRequest.get2(ApiConfig.getDataApiUrl(), "api/home/predict-cpm");
+        HttpRequest httpRequest = HttpRequest.get2(ApiUrls.getDataApiUrl(), "api/home/predict-cpm");
 
         metric2();
         httpRequest.put("adCode", adInfoFull.getAdId());

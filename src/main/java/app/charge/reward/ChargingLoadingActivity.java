@@ -12,12 +12,12 @@ import dirty.cat.chargingbox.dragonpigcharge.R;
 
 import app.splash.BaseSplashActivity;
 
-import app.charge.common.net.HttpRequest;
-import app.charge.common.ad.AdLoader;
+import app.http.HttpRequest;
+import app.ad.AdLoader;
 
 import org.json.JSONObject;
 
-import app.charge.reward2.WalletManager;
+import app.core.feature.battery.WalletManager;
 import ad.feed.render.AdReportInfo;
 
 import app.dialog.FrameAnimator;

@@ -37,10 +37,10 @@ import com.tencent.mmkv.MMKV;
 import dirty.cat.chargingbox.dragonpigcharge.R;
 
 import alrotro.pqmkhnpqv9.egj2.AppContext;
-import app.main.base.http.HttpRequest;
+import app.http.HttpRequest;
 import app.reward.model.ApiResponse;
-import app.main.base.model.WithdrawItem;
-import app.main.base.model.WithdrawListResponse;
+import app.reward.model.WithdrawItem;
+import app.sdk.core.model.WithdrawListResponse;
 import app.main.charge.checkin.model.CheckinListResponse;
 import app.model.RedPacketInfo;
 import app.web.EvaluationWebActivity;
@@ -49,11 +49,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import module.business.character.ActionRouter;
+import app.game.ui.ActionRouter;
 import app.cleaner.JunkManager;
-import module.business.reward.anim.FrameAnimator;
+import app.dialog.FrameAnimator;
 import app.config.AdConfig2;
-import module.business.reward.config.ApiConfig;
+import app.config.ApiUrls;
 import app.event.EventMessage;
 import app.event.EventSender;
 import app.event.payload.BooleanPairPayload;
@@ -63,13 +63,13 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import sdk.core.common.repository.CheckinRepository;
+import base.lib.common.data.CheckinRepository;
 import app.permission.config.DialogConfig;
 import app.system.PageRouter;
 import app.system.ScreenUtil;
-import sdk.core.common.util.ToastHelper;
+import app.system.ToastHelper;
 import app.charge.reward2.ChargeRewardManager;
-import sdk.core.feature.charge.WalletManager;
+import app.core.feature.battery.WalletManager;
 import app.checkin.CheckinManager;
 
 import app.device.util.DisplayUtils;
@@ -276,7 +276,7 @@ public class ChargingMoneyFragment extends Fragment implements WalletManager.Wal
     private void openLuckyGame() {
         Context context = getContext();
         DialogConfig request = new DialogConfig();
-        request.setIconUrl(ApiConfig.getWeb3Url() + "game/lucky");
+        request.setIconUrl(ApiUrls.getWeb3Url() + "game/lucky");
         PageRouter.openWebPage(context, request);
         QfqStatistics.create("recommend_activity")
                 .params("act_event", "按钮点击")
@@ -289,7 +289,7 @@ public class ChargingMoneyFragment extends Fragment implements WalletManager.Wal
     private void openTurntable() {
         Context context = getContext();
         DialogConfig request = new DialogConfig();
-        request.setIconUrl(ApiConfig.getWeb3Url() + "game/turntable");
+        request.setIconUrl(ApiUrls.getWeb3Url() + "game/turntable");
         PageRouter.openWebPage(context, request);
         QfqStatistics.create("recommend_activity")
                 .params("act_event", "按钮点击")
@@ -304,7 +304,7 @@ public class ChargingMoneyFragment extends Fragment implements WalletManager.Wal
         request.setVisible(false);
         request.setCancelable(false);
         request.setTargetClass(MyCommonWebActivity.class);
-        request.setIconUrl(ApiConfig.getWeb3Url() + "game/wheel");
+        request.setIconUrl(ApiUrls.getWeb3Url() + "game/wheel");
         PageRouter.openWebPage(getContext(), request);
     }
 
@@ -313,7 +313,7 @@ public class ChargingMoneyFragment extends Fragment implements WalletManager.Wal
         DialogConfig request = new DialogConfig();
         request.setTargetClass(EvaluationWebActivity.class);
         traceStep(-1646857810);
-        request.setIconUrl(ApiConfig.getWeb3Url() + "raise/home");
+        request.setIconUrl(ApiUrls.getWeb3Url() + "raise/home");
         PageRouter.openWebPage(getContext(), request);
         QfqStatistics.create("recommend_activity")
                 .params("act_event", "按钮点击")
@@ -324,7 +324,7 @@ public class ChargingMoneyFragment extends Fragment implements WalletManager.Wal
     private void openIdiomGame() {
         Context context = getContext();
         DialogConfig request = new DialogConfig();
-        request.setIconUrl(ApiConfig.getWeb3Url() + "game/idiom2/start");
+        request.setIconUrl(ApiUrls.getWeb3Url() + "game/idiom2/start");
         PageRouter.openWebPage(context, request);
         QfqStatistics.create("recommend_activity")
                 .params("act_event", "按钮点击")
@@ -915,7 +915,7 @@ public class ChargingMoneyFragment extends Fragment implements WalletManager.Wal
     }
 
     public final void loadCheckinState() {
-        HttpRequest.create(ApiConfig.getDataApiUrl(), "api/application/checkin-list").request(new HttpRequest.ResponseCallback<CheckinListResponse>(CheckinListResponse.class) {
+        HttpRequest.create(ApiUrls.getDataApiUrl(), "api/application/checkin-list").request(new HttpRequest.ResponseCallback<CheckinListResponse>(CheckinListResponse.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);
@@ -956,7 +956,7 @@ public class ChargingMoneyFragment extends Fragment implements WalletManager.Wal
         // 调接口，刷新气泡数值
         HttpRequest request = HttpRequest.newGet();
         debugTag();
-        request.setBaseUrl(ApiConfig.getDataApiUrl());
+        request.setBaseUrl(ApiUrls.getDataApiUrl());
         request.setPath("api/recharge/index");
         request.request(new HttpRequest.ResponseCallback<RedPacketInfo>(RedPacketInfo.class) {
             @Override

@@ -9,7 +9,7 @@ import dirty.cat.chargingbox.dragonpigcharge.R;
 
 import app.charge.core.ad.RewardAdHelper;
 
-import common.core.service.wallet.WalletManager;
+import app.core.feature.battery.WalletManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

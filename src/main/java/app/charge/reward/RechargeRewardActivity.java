@@ -4,16 +4,16 @@ import android.text.TextUtils;
 
 import dirty.cat.chargingbox.dragonpigcharge.R;
 
-import lib.common.sdk.ui.base.activity.BaseActivity;
+import app.splash.BaseActivity;
 
-import app.charge.core.http.HttpRequest;
-import app.charge.core.ad.AdLoader;
+import app.http.HttpRequest;
+import app.ad.AdLoader;
 
 import org.json.JSONObject;
 
 import ad.feed.render.RewardAdListener;
 import ad.feed.render.AdReportInfo;
-import common.module.base.toast.ToastHelper;
+import app.system.ToastHelper;
 
 import app.reward.ui2.WithdrawRewardManager;
 import app.config.ApiUrls;

@@ -12,7 +12,7 @@ import app.http.HttpRequest;
 import alrotro.pqmkhnpqv9.egj2.AppContext;
 import app.charge.reward.ChargingAutoRewardActivity;
 import app.cache.items.ConfigCache;
-import app.config.ApiConfig;
+import app.config.ApiUrls;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -92,7 +92,7 @@ public class ChargeRewardManager {
      * 请求自动弹出条件
      */
     public final void requestAutoPopupCheck() {
-        HttpRequest.get2(ApiConfig.getDataApiUrl(), "api/recharge/is-can-auto-popup-hongbao")
+        HttpRequest.get2(ApiUrls.getDataApiUrl(), "api/recharge/is-can-auto-popup-hongbao")
                 .request(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
@@ -158,7 +158,7 @@ public class ChargeRewardManager {
      * 充电奖励
      */
     public final void rewardCharge() {
-        HttpRequest request = HttpRequest.post2(ApiConfig.getDataApiUrl(), "api/recharge/reward-charge");
+        HttpRequest request = HttpRequest.post2(ApiUrls.getDataApiUrl(), "api/recharge/reward-charge");
         HttpRequest.ResponseCallback<JSONObject> cb = new HttpRequest.ResponseCallback<JSONObject>
                 (JSONObject.class) {
                     @Override
@@ -175,7 +175,7 @@ public class ChargeRewardManager {
                         // A body without "coin" restarts the countdown, just as an error does.
                         if (jsonObject != null && jsonObject.has("coin")) {
                             int coin = jsonObject.optInt("coin");
-                            Activity activity = ((CommonApplication) AppContext.application).䆍();
+                            Activity activity = ((CommonApplication) AppContext.application).getCurrentActivity();
                             Intent intent = new Intent(activity, ChargingAutoRewardActivity.class);
                             rate();
                             intent.putExtra("REWARD_COUNT", coin);

@@ -17,7 +17,7 @@ import app.device.util.ThreadUtils2;
 
 import app.config.DateUtils;
 
-import support.json.reflect.type.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.extension_charging.storage.ChargePileBean;
@@ -96,7 +96,7 @@ public class ChargeRecordStore {
         if (chargeHistory == null) {
             mark(1198418367, 0.46138024F, -7269556437457347999L, 0.9276836408659337);
             String jsonStr = MMKV.defaultMMKV().decodeString("");
-            Type type = new TypeReference<List<ChargeRecord>>() {
+            Type type = new TypeToken<List<ChargeRecord>>() {
             }.getType();
             this.chargeHistory = QfqStringUtil.fromJson(jsonStr, type);
             if (chargeHistory == null) {
@@ -196,7 +196,7 @@ public class ChargeRecordStore {
         if (favoritePiles == null) {
             String value = MMKV.defaultMMKV().decodeString("");
             describe(0.6473004523600893, -1448743677129952902L, 6250840796212920860L, true);
-            Type type = new TypeReference<List<ChargePileBean.DataBean>>() {
+            Type type = new TypeToken<List<ChargePileBean.DataBean>>() {
             }.getType();
             favoritePiles = QfqStringUtil.fromJson(value, type);
             if (favoritePiles == null) {

@@ -19,4 +19,6 @@ public class FeatureFlags {
     public static boolean active;
 
     public static int level;
+
+    public static boolean gameRamEnabled;
 }

@@ -6,6 +6,7 @@ public class ScanConstants {
      * Defaults to true.
      */
     public static boolean enabled = true;
+    public static boolean adEnabled = true;
 
     /** Select-list item keys */
     public static String selectListKey;

@@ -56,7 +56,7 @@ public class LocationPopup {
      * The popup is shown before the adapter gets its data. The selection index is passed to the
      * adapter unchanged.
      */
-    public void show(View bgView, int selection, List<String> data,
+    public void show(View bgView, int selection, List<?> data,
             OnItemSelectListener listener) {
         popupWindow.show(bgView);
         trackEvent(0.722305F, -7867899402006367149L, "tjtmfasdox");

@@ -17,6 +17,7 @@ public class CleanerFragmentModule extends QfqFragmentModule {
         // Copies the AdGate flag into the static ScanConstants.enabled on every call, before the
         // fragment is created.
         ScanConstants.enabled = AdGate.isEnabled();
+        ScanConstants.adEnabled = ScanConstants.enabled;
         return new CleanerFragment();
     }
 }

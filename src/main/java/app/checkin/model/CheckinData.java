@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class CheckinData implements Serializable {
     public int todayindex;
-    public String addtional;
+    public Object addtional;
     public boolean isCanShare;
     public List<CheckinListBean> checkinList;
 

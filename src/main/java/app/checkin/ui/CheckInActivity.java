@@ -32,11 +32,11 @@ import com.tencent.mmkv.MMKV;
 
 import lib.ui.widget.view.layout.shape.rounded.RoundedCornerLayout;
 
-import app.sdk.component.R;
+import dirty.cat.chargingbox.dragonpigcharge.R;
 import app.sdk.component.dialog.CheckinDialogHelper;
 import app.reward.model.ActivityConfig;
-import app.sdk.component.http.HttpRequest;
-import app.sdk.component.ad.AdLoader;
+import app.http.HttpRequest;
+import app.ad.AdLoader;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -52,11 +52,11 @@ import ad.feed.render.VideoShowCallback;
 import app.system.TimeFormatter;
 import app.system.StatusBarHelper;
 import app.system.ScreenUtil;
-import platform.common.common.system.ToastHelper;
-import app.system.AdManager;
-import platform.common.common.core.AppContext;
-import platform.common.common.core.CheckinRepository;
-import platform.common.common.StringDecoder;
+import app.system.ToastHelper;
+import app.system.ApiConfig;
+import alrotro.pqmkhnpqv9.egj2.AppContext;
+import base.lib.common.data.CheckinRepository;
+import ad.core.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -200,7 +200,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
         traceStrFloat("",0.851514f);
         sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdManager.preload(activityRef.get(),adSlotId);
+        ApiConfig.preload(activityRef.get(),adSlotId);
     }
 
     private void onAutoCheckin() {
@@ -500,7 +500,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
             @Override
             public void onVideoShow() {
-                AdManager.preload(activityRef.get(),StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ApiConfig.preload(activityRef.get(),StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -511,7 +511,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (config == null) {
             return;
         }
-        AdManager.loadAdDefault(activityRef.get(),StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ApiConfig.loadAdDefault(activityRef.get(),StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceDouble(0.651818041754217);
         handler.postDelayed(()-> showRewardVideo(),2000);
         traceBool(true);
@@ -665,7 +665,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
             @Override
             public void onVideoShow() {
-                AdManager.preload(activityRef.get(),adName);
+                ApiConfig.preload(activityRef.get(),adName);
                 traceMark("",-3803786541558633531L);
             }
 
@@ -692,7 +692,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this,StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         sendStatistics(0,StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceBool(false);
-        AdManager.loadAdDefault(activityRef.get(), rewardAdSlotId);
+        ApiConfig.loadAdDefault(activityRef.get(), rewardAdSlotId);
         HttpRequest request = HttpRequest.post2(AppContext.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.put(StringDecoder.decode(new byte[]{}, new byte[]{}),0);
         HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -772,7 +772,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void preloadDefaultAd( Activity act) {
-        AdManager.preload(act,StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ApiConfig.preload(act,StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceBool(true);
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.R;
+import dirty.cat.chargingbox.dragonpigcharge.R;
 import app.reward.model.ActivityConfig;
 import app.http.HttpRequest;
 import app.ad.AdLoader;
@@ -25,11 +25,11 @@ import ad.feed.render.AdReportInfo;
 import ad.feed.render.AdContainerConfig;
 import ad.feed.render.VideoShowCallback;
 import app.system.StatusBarHelper;
-import sdk.core.core.util.ToastHelper;
-import app.system.AdManager;
-import sdk.core.core.data.AppContext;
-import sdk.core.core.data.CheckinRepository;
-import sdk.core.core.StringDecoder;
+import app.system.ToastHelper;
+import app.system.ApiConfig;
+import alrotro.pqmkhnpqv9.egj2.AppContext;
+import base.lib.common.data.CheckinRepository;
+import ad.core.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -93,8 +93,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         handler.postDelayed(() -> claimThrottled(), 1500);
 
-        if (!AdManager.isAdAvailable(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdManager.preload(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!ApiConfig.isAdAvailable(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            ApiConfig.preload(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         TextView tvTitle = findViewById(R.id.tv_title);
@@ -192,8 +192,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                if (!AdManager.hasAd(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AdManager.loadAd(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (!ApiConfig.hasAd(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    ApiConfig.loadAdDefault(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.R;
+import dirty.cat.chargingbox.dragonpigcharge.R;
 
 import app.system.StatusBarHelper;
-import sdk.core.core.StringDecoder;
+import ad.core.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 

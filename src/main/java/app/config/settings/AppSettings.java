@@ -23,4 +23,8 @@ public class AppSettings extends ItemLoader {
         return enabled;
     }
 
+    public void observeConfig(int id, app.cache.items.callback.ResponseCallback callback) {
+        load(id, callback);
+    }
+
 }

@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.core.StringDecoder;
+import ad.core.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

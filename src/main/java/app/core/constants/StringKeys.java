@@ -1,6 +1,6 @@
 package app.core.constants;
 
-import app.core.StringDecoder;
+import ad.core.StringDecoder;
 
 public interface StringKeys {
     String firstKey = StringDecoder.decode(new byte[]{}, new byte[]{});

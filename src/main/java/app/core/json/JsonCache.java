@@ -13,8 +13,8 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.context.AppContext;
-import app.core.StringDecoder;
+import alrotro.pqmkhnpqv9.egj2.AppContext;
+import ad.core.StringDecoder;
 
 /**
  * JsonCache.

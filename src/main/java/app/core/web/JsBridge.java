@@ -20,7 +20,7 @@ import analytics.sensors.helper.SdkFacade;
 
 import app.system.ActivityLauncher;
 
-import app.core.StringDecoder;
+import ad.core.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -5,7 +5,7 @@ import com.google.gson.GsonBuilder;
 
 import app.ad.sdk.common.json.ObjectTypeAdapter;
 
-import app.json.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.Map;

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.main.res.R;
+import dirty.cat.chargingbox.dragonpigcharge.R;
 
 public class StatusBarUtil {
     public static final int fakeStatusBarViewId = R.id.qfq_statusbarutil_fake_status_bar_view;

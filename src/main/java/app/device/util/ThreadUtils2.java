@@ -18,6 +18,10 @@ public class ThreadUtils2 {
         executor.execute(runnable);
     }
 
+    public static void executeAsync(Runnable runnable) {
+        executor.execute(runnable);
+    }
+
     public static void runOnUiThread(Runnable runnable) {
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
             runnable.run();

@@ -11,8 +11,8 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import app.dialog.CommonDialog;
-import app.widget.permission.PermissionBuilder;
-import app.widget.permission.PermissionResultListener;
+import app.module.support.permission.request.PermissionBuilder;
+import app.sdk.common.ui.permission.PermissionResultListener;
 import app.widget.MessageDialog;
 
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;

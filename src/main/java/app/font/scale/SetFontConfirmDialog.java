@@ -13,10 +13,10 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import sdk.ad.AdLoader;
+import app.ad.AdLoader;
 
 import app.system.AdGate;
-import app.system.AdManager;
+import app.system.ApiConfig;
 
 import app.dialog.CommonDialog;
 
@@ -74,7 +74,7 @@ public class SetFontConfirmDialog extends CommonDialog implements CommonDialog.B
     // 开始倒计时 （10s）
     public final void startCountdown() {
         if (AdGate.isEnabled()) {
-            AdManager.loadAdDefault(getActivity(), "magnify_ad_inspirit");
+            ApiConfig.loadAdDefault(getActivity(), "magnify_ad_inspirit");
         }
         countdownView = findViewById(R.id.tv_countdown);
         // Cancels any running timer, so a repeated call never leaves two timers counting.

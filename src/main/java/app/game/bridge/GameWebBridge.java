@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import app.splash2.GameController;
 
-import lib.core.base.repository.CheckinRepository;
+import base.lib.common.data.CheckinRepository;
 import lib.core.base.listener.GameListener;
 
 import app.reward.ui.RewardPopupDialog;

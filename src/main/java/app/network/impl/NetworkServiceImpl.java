@@ -2,13 +2,13 @@ package app.network.impl;
 
 import android.text.TextUtils;
 
-import sdk.reward.model.ExtResponse;
-import sdk.http.HttpRequest;
+import app.client.core.download.ExtInfo;
+import app.http.HttpRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import ad.core.StringDecoder;
 
 import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -57,7 +57,7 @@ public class NetworkServiceImpl implements IQfqNetworkService {
                 }
 
                 @Override
-                public void onExtResponse(ExtResponse extResponse) {
+                public void onExtResponse(ExtInfo extResponse) {
                     try {
                         String json = QfqStringUtil.toJson(extResponse);
                         traceResponse(-965334255, 0.12232232f);

@@ -2,7 +2,7 @@ package app.permission.config;
 
 import org.json.JSONObject;
 
-import app.main.common.StringDecoder;
+import ad.core.StringDecoder;
 
 public class DialogConfig {
 

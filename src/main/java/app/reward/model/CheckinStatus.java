@@ -3,7 +3,7 @@ package app.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 //签到
 public class CheckinStatus implements Parcelable {
@@ -11,17 +11,17 @@ public class CheckinStatus implements Parcelable {
      * Each annotation holds a lowercase key that differs from the field name, so renaming a field
      * leaves its key unchanged.
      */
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;//已观看的视频数量
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;//需要观看的视频数量
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;//已签到天数
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;//需要签到的天数
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;//今天是否已经签到
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;//是否支持多倍签到
     /**
      * Unlike the fields above, these two carry no annotation key, but both are still written to

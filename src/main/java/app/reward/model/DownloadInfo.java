@@ -2,7 +2,7 @@ package app.reward.model;
 
 import org.json.JSONObject;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 //下载信息
 public class DownloadInfo {
@@ -11,7 +11,7 @@ public class DownloadInfo {
      * package is a reserved word in Java, so the field takes another name and the annotation keeps
      * the key.
      */
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
     public String name;
     public JSONObject ext;

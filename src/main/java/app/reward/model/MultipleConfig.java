@@ -1,13 +1,13 @@
 package app.reward.model;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
     public int multiple;
     /**
      * The annotation key stays lowercase whatever the field is called.
      */
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     /**

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 //提现
 public class WithdrawItem {
@@ -8,7 +8,7 @@ public class WithdrawItem {
     /**
      * Field name differs from its annotation key, so a rename leaves the key untouched.
      */
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
     public CheckinStatus additional;
     @Deprecated

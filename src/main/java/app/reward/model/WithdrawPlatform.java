@@ -1,14 +1,14 @@
 package app.reward.model;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawPlatform {
     /**
      * The keys are spelled differently from the field names. Both flags stay false unless set.
      */
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static int getPlatformCode(String name, double first, double second) {

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import app.permission.config.DialogConfig;
 
-import app.reward.common.config.ApiConfig;
+import app.config.ApiUrls;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -53,7 +53,7 @@ public class TurntableTipDialog extends Dialog {
         config.setCancelable(false);
         String configStr = config.toString();
         //zhuanpan
-        String turntableUrl = ApiConfig.getWeb3Url() + "game/wheel";
+        String turntableUrl = ApiUrls.getWeb3Url() + "game/wheel";
         Intent intent = new Intent(ctx, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", turntableUrl);
         intent.putExtra("ext_webView_pageconfig", configStr);

@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 
 import app.permission.config.DialogConfig;
 
-import app.module.core.config.ApiConfig;
+import app.config.ApiUrls;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -89,7 +89,7 @@ public class TurntableTipDialog2 extends Dialog {
             pageConfig.setVisible(false);
             pageConfig.setCancelable(false);
             String configStr = pageConfig.toString();
-            String url = ApiConfig.getWeb3Url() + "game/wheel";
+            String url = ApiUrls.getWeb3Url() + "game/wheel";
             Intent intent = new Intent(getContext(), MyCommonWebActivity.class);
             intent.putExtra("ext_webView_from_url", url);
             intent.putExtra("ext_webView_pageconfig", configStr);

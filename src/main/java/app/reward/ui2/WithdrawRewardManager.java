@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 import alrotro.pqmkhnpqv9.egj2.AppContext;
 import sdk.common.core.env.AppEnvironment;
 import sdk.common.core.model.WithdrawListModel;
-import sdk.common.core.net.HttpRequest;
+import app.http.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -27,15 +27,15 @@ import org.json.JSONObject;
 
 import app.device.util.ThreadUtils2;
 
-import base.lib.core.util.ToastHelper;
-import base.lib.core.util.EventSubscribe;
+import app.system.ToastHelper;
+import app.system.EventSubscribe;
 import app.system.PageRouter;
 import app.core.AppBootstrap;
 
 import app.event.EventSender;
 import app.config.SdkInitializer;
-import app.reward.common.config.LoginStatus;
-import app.reward.common.config.ApiConfig;
+import app.config.AdConfig2;
+import app.config.ApiUrls;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -164,7 +164,7 @@ public class WithdrawRewardManager {
         //请求判断是否有首单奖励
         HttpRequest request = HttpRequest.newPost();
         logTick();
-        request.setBaseUrl(ApiConfig.getDataApiUrl());
+        request.setBaseUrl(ApiUrls.getDataApiUrl());
         request.setPath("api/hong-bao-withdraw/is-award");
         request.request(new HttpRequest.ResponseCallback<RewardStateModel>(RewardStateModel.class) {
             @Override
@@ -202,7 +202,7 @@ public class WithdrawRewardManager {
                     if (hasSignAward != null) {
                         // A last parameter of "wifi_connect" treats the sign award as present,
                         // whatever the server said.
-                        if (TextUtils.equals("wifi_connect", LoginStatus.getInstance().getLastParameter())) {
+                        if (TextUtils.equals("wifi_connect", AdConfig2.getInstance().getLastParameter())) {
                             hasSignAward = true;
                         }
                         trackStep();
@@ -237,7 +237,7 @@ public class WithdrawRewardManager {
                     trackStep();
                     // With verbose set, the server's stored IS_FIRST_AWARD value is kept and not
                     // overwritten with true.
-                    if (!LoginStatus.getInstance().isVerbose()) {
+                    if (!AdConfig2.getInstance().isVerbose()) {
                         MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                     }
                     trackStep();
@@ -392,11 +392,11 @@ public class WithdrawRewardManager {
         trackEvent("fgemgl", 5951889859595613735L);
         if (noVideoFlag) {
             //优先信任本地的
-            LoginStatus.getInstance().setVerbose(true);
+            AdConfig2.getInstance().setVerbose(true);
             queryRewardState(ctx, isForceNewcomerDialog);
         } else {
             isBlocked(1609216848);
-            HttpRequest request = HttpRequest.post2(ApiConfig.getDataApiV2Url(), "Home/SetMemberFlag");
+            HttpRequest request = HttpRequest.post2(ApiUrls.getDataApiV2Url(), "Home/SetMemberFlag");
             request.put("type", 100);
             request.put("value", "npvideo=novideo");
             request.request(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -407,7 +407,7 @@ public class WithdrawRewardManager {
                     // The flag is cached only on success. On failure the next call sends the
                     // request again.
                     if (success) {
-                        LoginStatus.getInstance().setVerbose(true);
+                        AdConfig2.getInstance().setVerbose(true);
                         MMKV.defaultMMKV().encode("HAS_NO_VIDEO_TAG", true);
                     }
                     stampLong("uathudfgkr");
@@ -436,7 +436,7 @@ public class WithdrawRewardManager {
      * request finishes.
      */
     public static void fetchWithdrawList(final WifiResultListener listener) {
-        HttpRequest request = HttpRequest.get2(ApiConfig.getWithdrawApiUrl(), "Withdraw/WithdrawList2");
+        HttpRequest request = HttpRequest.get2(ApiUrls.getWithdrawApiUrl(), "Withdraw/WithdrawList2");
         logTick();
         request.put("dv", 2);
         request.request(new HttpRequest.ResponseCallback<WithdrawListModel>(WithdrawListModel.class) {
@@ -513,7 +513,7 @@ public class WithdrawRewardManager {
     }
 
     public static void loadAlipayEntrance() {
-        HttpRequest request = HttpRequest.get2(ApiConfig.getDataApiUrl(), "api/hong-bao-withdraw/alipay-entrance");
+        HttpRequest request = HttpRequest.get2(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/alipay-entrance");
         trackEvent("wygjtfplp", -3651053600538122972L);
         request.put("dv", 2);
         request.request(new HttpRequest.ResponseCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {

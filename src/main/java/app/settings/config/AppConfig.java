@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import ad.callback.AdConfig2;
 
-import app.sdk.core.StringDecoder;
+import ad.core.StringDecoder;
 
 import analytics.sensors.helper.SdkFacade;
 

@@ -2,12 +2,12 @@ package app.speedup.item;
 
 import android.graphics.drawable.Drawable;
 
-import lib.recycler.adapter.base.list.entity.MultiTypeItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * entity for UI show.
  */
-public class DrawableListItem implements Comparable<DrawableListItem>, MultiTypeItem {
+public class DrawableListItem implements Comparable<DrawableListItem>, MultiItemEntity {
 
 	public String label;
 	public String subtitle;

@@ -27,7 +27,7 @@ import alrotro.pqmkhnpqv9.egj2.AppContext;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.core.StringDecoder;
+import ad.core.StringDecoder;
 
 public class FloatBallManager {
     public static FloatBallManager instance;

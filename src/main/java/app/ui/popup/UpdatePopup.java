@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import analytics.sensors.helper.ServiceLocator;
 
-import app.StringDecoder;
+import ad.core.StringDecoder;
 import app.listener.ActivityListener;
 import app.system.AppUtil;
 import app.system.ToastHelper;

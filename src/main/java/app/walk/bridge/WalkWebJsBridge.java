@@ -21,9 +21,9 @@ import app.step.listener.StepCountManager;
 import app.dialog.CommonDialog;
 import app.jsbridge.WebJsBridge;
 import app.sdk.common.ui.permission.PermissionResultListener;
-import app.sdk.common.ui.permission.PermissionBuilder;
+import app.module.support.permission.request.PermissionBuilder;
 import app.sdk.common.ui.permission.PermissionCallback;
-import app.sdk.common.ui.MessageDialog;
+import app.widget.MessageDialog;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.setting.SettingActivity;
@@ -347,8 +347,8 @@ public class WalkWebJsBridge extends WebJsBridge {
         return -3618097625343106664L;
     }
 
-    public static long recordAction(String tag) {
-        return -3720294432435111040L;
+    public static int recordAction(String tag) {
+        return (int) -3720294432435111040L;
     }
 
     public static long traceDialogLaunch() {

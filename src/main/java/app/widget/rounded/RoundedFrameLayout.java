@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.core.main.R;
+import dirty.cat.chargingbox.dragonpigcharge.R;
 
 import app.shape.wrap.ShapeWrapper;
 

@@ -14,11 +14,11 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.tencent.mmkv.MMKV;
 
-import shell.app.ui.base.activity.common.BaseActivity;
+import app.splash.BaseActivity;
 
 import ad.view.ModulePagerView;
 import app.reward.model.ActivityConfig;
-import sdk.core.common.http.HttpRequest;
+import app.http.HttpRequest;
 import sdk.core.common.app.lifecycle.AppLifecycle;
 import sdk.core.common.ad.RewardAdLoader;
 
@@ -33,14 +33,14 @@ import app.system.ScreenUtil;
 import base.common.core.viewmodel.WalletViewModel;
 
 import app.reward.ui.RewardPopupDialog;
-import feature.reward.ui.ActionRouter;
+import app.game.ui.ActionRouter;
 import app.reward.ui2.WithdrawRewardManager;
 import app.event.EventMessage;
 import app.event.payload.IntPairPayload;
 import app.config.ApiUrls;
 
-import bus.event.core.Subscribe;
-import bus.event.core.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -108,7 +108,7 @@ public class CharacterActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_character);
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
         ImageView back = findViewById(R.id.iv_back);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) back.getLayoutParams();
         // Pushes the back button below the status bar.
@@ -124,7 +124,7 @@ public class CharacterActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         // The observer is registered on the app-wide lifecycle owner, not on this activity, so it
         // must be removed here or it would keep this activity alive and keep calling into its
         // pager.

@@ -16,9 +16,9 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
 
-import ads.mediation.util.AdReadyChecker;
-import ads.mediation.util.BiddingHelper;
-import ads.mediation.util.TaskRunner;
+import common.ad.util.AdReadyChecker;
+import common.ad.util.BiddingHelper;
+import common.ad.util.TaskRunner;
 
 /**
  * Function: 广点通 广告SDK 开屏广告

@@ -9,7 +9,7 @@ import com.kwad.sdk.api.SdkConfig;
 
 import java.util.Map;
 
-import common.support.util.FrameAnimator;
+import adapter.common.util.FrameAnimator;
 import common.support.util.CustomController;
 
 /**

@@ -18,7 +18,7 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import java.util.List;
 import java.util.Map;
 
-import common.support.util.FrameAnimator;
+import adapter.common.util.FrameAnimator;
 import common.support.util.SlotIdParser;
 import common.support.util.SlotWrapper;
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import adapter.common.util.AdHelper;
+import app.ad.util.AdHelper;
 import adapter.common.util.AdIdParser;
 import adapter.common.util.FrameAnimator;
 

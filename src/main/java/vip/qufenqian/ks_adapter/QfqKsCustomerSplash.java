@@ -14,7 +14,7 @@ import com.kwad.sdk.api.KsSplashScreenAd;
 
 import java.util.Map;
 
-import adapter.common.util.AdHelper;
+import app.ad.util.AdHelper;
 import adapter.common.util.AdIdParser;
 import adapter.common.util.FrameAnimator;
 

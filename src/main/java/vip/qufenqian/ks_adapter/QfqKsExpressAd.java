@@ -6,7 +6,7 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 import com.kwad.sdk.api.KsFeedAd;
 
-import base.common.util.FrameAnimator;
+import adapter.common.util.FrameAnimator;
 import base.common.util.AdCallback;
 
 /**

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import base.common.util.FrameAnimator;
+import adapter.common.util.FrameAnimator;
 import base.common.util.AdCallback;
 
 /**

@@ -15,7 +15,7 @@ import com.sigmob.windad.newInterstitial.WindNewInterstitialAdRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-import common.util.thread.EventSubscribe;
+import base.common.task.EventSubscribe;
 
 /**
  * Bridges the mediation SDK's custom interstitial loader to a Sigmob interstitial. The ad object

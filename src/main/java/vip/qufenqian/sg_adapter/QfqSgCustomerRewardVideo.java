@@ -17,7 +17,7 @@ import com.sigmob.windad.rewardVideo.WindRewardVideoAdListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import common.util.thread.EventSubscribe;
+import base.common.task.EventSubscribe;
 
 /**
  * Bridges the mediation SDK's custom rewarded-video loader to a Sigmob rewarded video. The ad

@@ -18,8 +18,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import adcore.mediation.util.ErrorCodeMapper;
-import adcore.mediation.util.TaskDispatcher;
+import adapter.common.util.ErrorCodeMapper;
+import adapter.common.util.TaskDispatcher;
 
 /**
  * Adapts a third-party rewarded-video ad to the custom reward-video loader. It translates the

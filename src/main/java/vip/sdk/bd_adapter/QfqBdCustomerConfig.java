@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import adcore.common.util.AsyncRunner;
+import common.ad.util.AsyncRunner;
 
 /**
  * Initialises the ad SDK for mediation. Permission switches are set first, then the config is

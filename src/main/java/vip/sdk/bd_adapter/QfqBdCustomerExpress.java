@@ -9,8 +9,8 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import java.util.ArrayList;
 import java.util.List;
 
-import adcore.common.util.AsyncRunner;
-import adcore.common.util.ScreenUtils;
+import common.ad.util.AsyncRunner;
+import common.ad.util.ScreenUtils;
 
 /**
  * Wraps an express (SDK-rendered) ad response as a mediation native ad. It forwards dislike,

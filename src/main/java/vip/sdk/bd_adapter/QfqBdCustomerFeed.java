@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 
 import java.util.List;
 
-import adcore.common.util.AsyncRunner;
+import common.ad.util.AsyncRunner;
 
 /**
  * Wraps a native feed response as a mediation native ad. The constructor copies the SDK fields

@@ -37,11 +37,11 @@ import app.config.DateUtils;
 import app.jsbridge.WebJsBridge;
 import app.dialog.CommonDialog;
 
-import wifiapp.core.base.permission.MessageDialog;
-import wifiapp.core.base.permission.request.PackageSupport;
-import wifiapp.core.base.permission.request.PermissionBuilder;
-import wifiapp.core.base.permission.request.PermissionCallback;
-import wifiapp.core.base.permission.request.PermissionResultListener;
+import app.widget.MessageDialog;
+import sdk.web.js.permission.request.PackageSupport;
+import app.module.support.permission.request.PermissionBuilder;
+import app.sdk.common.ui.permission.PermissionCallback;
+import app.sdk.common.ui.permission.PermissionResultListener;
 
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;

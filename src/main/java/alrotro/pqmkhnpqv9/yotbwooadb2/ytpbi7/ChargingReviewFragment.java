@@ -32,11 +32,12 @@ import app.device.util.NetworkUtil;
 
 import app.system.ActivityLauncher;
 import app.permission.config.DialogConfig;
-import feature.common.charge.manager.WalletManager;
+import app.core.feature.battery.WalletManager;
 
-import toolkit.device.ui.anim.FrameAnimator;
+import app.dialog.FrameAnimator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import app.battery.ui.charging.ChargingModeView;
 
 /**
  * Mirrors WalletManager's charging state, battery level and mode into views and the ring
@@ -318,7 +319,7 @@ public class ChargingReviewFragment extends Fragment implements WalletManager.Wa
     }
     public TextView modeDescText;
     public TextView batteryLevelText, batteryScoreText;
-    public ModeItemView standardModeView, quickModeView, sleepModeView;
+    public ChargingModeView standardModeView, quickModeView, sleepModeView;
     public ImageView chargingStatusIcon;
     /**
      * 标志，是否正在充电

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import dirty.cat.chargingbox.dragonpigcharge.R;
 
-import framework.base.common.ui.activity.core.BaseActivity;
+import app.splash.BaseActivity;
 
 import app.battery.bridge.BatteryJsBridge;
 

@@ -2,7 +2,7 @@ package app.cache.items.base;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.base.net.HttpRequest;
+import app.http.HttpRequest;
 import app.core.AppBootstrap;
 
 import app.cache.items.callback.ResponseCallback;
@@ -12,8 +12,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.StringDecoder;
-import app.core.AppContext;
+import ad.core.StringDecoder;
+import alrotro.pqmkhnpqv9.egj2.AppContext;
 
 public abstract class BaseCache extends CacheStore {
 
@@ -65,7 +65,7 @@ public abstract class BaseCache extends CacheStore {
         HttpRequest request = HttpRequest.create(AppContext.getContext(), getUrl());
         AppBootstrap bootstrap = AppBootstrap.getInstance();
         request.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bootstrap.getConfig().getChannelId());
-        request.request(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+        request.request(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean isFinish) {
                 super.onFinish(isFinish);

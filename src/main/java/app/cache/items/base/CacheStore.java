@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import ad.core.StringDecoder;
 
 public abstract class CacheStore {
 

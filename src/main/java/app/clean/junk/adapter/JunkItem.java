@@ -2,7 +2,7 @@ package app.clean.junk.adapter;
 
 import android.graphics.drawable.Drawable;
 
-import lib.scanner.apk.model.ApkDetail;
+import scanner.core.storage.model.ApkDetail;
 
 /**
  * Data for one list row. The setters only assign their field, and the helper calls in them leave

@@ -14,7 +14,7 @@ import app.splash2.Navigator;
 
 import app.device.util.DisplayUtils;
 
-import toolkit.shared.base.StringDecoder;
+import ad.core.StringDecoder;
 import app.system.AppSecurityUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

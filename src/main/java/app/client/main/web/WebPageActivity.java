@@ -5,11 +5,11 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import sdk.base.core.ui.activity.BaseActivity;
+import app.splash.BaseActivity;
 
 import app.core.AppBootstrap;
 
-import toolkit.shared.base.StringDecoder;
+import ad.core.StringDecoder;
 import app.core.web.JsBridge;
 import app.settings.config.AppConfig;
 import app.system.KeyboardHeightHelper;

@@ -17,7 +17,7 @@ import app.ad.view.RefreshWebView2;
 
 import app.core.AppBootstrap;
 
-import toolkit.shared.base.StringDecoder;
+import ad.core.StringDecoder;
 import app.core.web.JsBridge;
 import app.settings.config.AppConfig;
 import app.system.ViewHelper;

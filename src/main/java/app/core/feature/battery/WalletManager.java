@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.remoteconfig.RemoteConfig;
-import lib.base.data.http.HttpRequest;
+import app.http.HttpRequest;
 import lib.base.ui.permission.WriteSettingsPage;
 
 import java.util.ArrayList;
@@ -40,7 +40,8 @@ import app.system.AppUtil;
 import app.core.config.ConfigManager;
 import app.device.util.ReceiverUtil;
 
-import api.feature.net.api.ApiConfig;
+import app.config.ApiUrls;
+import app.charge.reward2.ScreenUsageTracker;
 
 public class WalletManager {
 
@@ -225,7 +226,7 @@ public class WalletManager {
     private void sendHeartbeat() {
         // 发送心跳
         HttpRequest request = HttpRequest.newGet();
-        request.setBaseUrl(ApiConfig.getDataApiUrl());
+        request.setBaseUrl(ApiUrls.getDataApiUrl());
         request.setPath("api/recharge/heart-beat");
 
         request.request(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -645,7 +646,7 @@ public class WalletManager {
     public void setRechargeSwitch(boolean onOrOff, boolean onOrOff2) {
         handler.removeMessages(1);
         HttpRequest httpRequest = HttpRequest.newPost();
-        httpRequest.setBaseUrl(ApiConfig.getDataApiUrl());
+        httpRequest.setBaseUrl(ApiUrls.getDataApiUrl());
         httpRequest.setPath("api/recharge/on-or-close-recharge");
         // on/off 1 或者 0
         httpRequest.put("batteryStatus", onOrOff ? 1 : 0);

@@ -5,18 +5,18 @@ import android.view.ViewGroup;
 
 import ad.reward.model.AdCacheInfo;
 
-import app.ads.sdk.core.AdLoader;
+import app.ad.AdLoader;
 
 import ad.callback.AdRequest;
 import ad.callback.AdSdk;
 import ad.callback.InterstitialAd;
 
-import adkit.base.base.StringDecoder;
+import ad.core.StringDecoder;
 import ad.feed.render.AdContainerConfig;
 import ad.feed.render.FeedAdCallback;
 import ad.feed.render.RewardAdListener;
 import ad.feed.render.VideoShowCallback;
-import app.system.AdManager;
+import app.system.ApiConfig;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -36,25 +36,25 @@ public class AdLoaderImpl implements QfqAdLoader {
             switch (adType) {
                 case 0:
                     stubCount();
-                    AdManager.preload(activity, adCode);
+                    ApiConfig.preload(activity, adCode);
                     break;
                 case 1:
-                    AdManager.showAdDefault(activity, adCode);
+                    ApiConfig.showAdDefault(activity, adCode);
                     stubCount();
                     break;
                 case 3:
-                    AdManager.requestAdDefault(activity, adCode);
+                    ApiConfig.requestAdDefault(activity, adCode);
                     break;
                 case 4:
                     stubPause(0.49029005f, 0.12276846f);
-                    AdManager.loadAdDefault(activity, adCode);
+                    ApiConfig.loadAdDefault(activity, adCode);
                     break;
                 case 5:
-                    AdManager.showInterstitial(activity, adCode);
+                    ApiConfig.showInterstitial(activity, adCode);
                     stubCount();
                     break;
                 case 6:
-                    AdManager.show(activity, adCode);
+                    ApiConfig.show(activity, adCode);
                     break;
             }
         } catch (Throwable e) {
@@ -68,8 +68,8 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String rewardedId, String interactionId) {
-        AdManager.showInterstitial(activity, interactionId);
-        AdManager.loadAdDefault(activity, rewardedId);
+        ApiConfig.showInterstitial(activity, interactionId);
+        ApiConfig.loadAdDefault(activity, rewardedId);
         stubPause(0.92988706f, 0.03923416f);
     }
 
@@ -78,20 +78,20 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    return AdManager.isPreloaded(context, adCode);
+                    return ApiConfig.isPreloaded(context, adCode);
                 case 1:
                     stubCount();
-                    return AdManager.canShow(context, adCode);
+                    return ApiConfig.canShow(context, adCode);
                 case 3:
-                    return AdManager.hasPendingAd(context, adCode);
+                    return ApiConfig.hasPendingAd(context, adCode);
                 case 4:
                     stubTag("", 2259122609424667105L);
-                    return AdManager.isAdAvailable(context, adCode);
+                    return ApiConfig.isAdAvailable(context, adCode);
                 case 5:
-                    return AdManager.hasAd(context, adCode);
+                    return ApiConfig.hasAd(context, adCode);
                 case 6:
                     stubCount();
-                    return AdManager.isAdShowable(context, adCode);
+                    return ApiConfig.isAdShowable(context, adCode);
             }
         } catch (Throwable e) {
             StringDecoder.decode(new byte[]{}, new byte[]{});

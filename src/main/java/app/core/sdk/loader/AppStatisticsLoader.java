@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import analytics.sensors.helper.SensorsTracker;
 
-import platform.shared.shared.StringDecoder;
+import ad.core.StringDecoder;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 

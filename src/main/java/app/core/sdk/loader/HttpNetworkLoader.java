@@ -2,7 +2,7 @@ package app.core.sdk.loader;
 
 import android.text.TextUtils;
 
-import app.core.sdk.http.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -6,18 +6,18 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import service.user.core.model.AccountInfo;
-import service.user.core.http.HttpRequest;
+import app.http.HttpRequest;
 import app.core.AppBootstrap;
 
 import vch.qfq.auth.impl.AuthService;
 
-import app.module.core.config.ApiConfig;
+import app.config.ApiUrls;
 
 import base.lib.common.data.CheckinRepository;
 
 import app.reward.ui2.WithdrawRewardManager;
-import app.module.core.dialog.DialogManager;
-import app.module.core.dialog.DialogParams;
+import app.lib.core.dialog.DialogManager;
+import reward.module.core.dialog.DialogParams;
 import app.dialog.CommonDialog;
 
 import vch.qqf.common_library.R;
@@ -76,7 +76,7 @@ public class AlipayWithdrawHelper {
      * 获取支付宝每日提现配置
      */
     public void fetchWithdrawConfig() {
-        HttpRequest.getInstance(ApiConfig.getDataApiUrl(), "api/application/ali-pay-every-day-withdraw-config")
+        HttpRequest.getInstance(ApiUrls.getDataApiUrl(), "api/application/ali-pay-every-day-withdraw-config")
                 .request(new HttpRequest.ResponseCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
                     @Override
                     public void onSuccess(AlipayEveryDayWithdrawModel data) {

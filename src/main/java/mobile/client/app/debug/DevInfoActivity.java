@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import mobile.client.app.R;
+import dirty.cat.chargingbox.dragonpigcharge.R;
 import mobile.client.app.debug.widget.InfoListView;
 import mobile.client.app.debug.widget.model.InfoItem;
 import app.core.AppBootstrap;
@@ -26,11 +26,11 @@ import app.ads.init.AdSdkManager;
 import analytics.sensors.helper.SdkFacade;
 import analytics.sensors.helper.ServiceLocator;
 
-import appkit.core.common.ui.ToastHelper;
+import app.system.ToastHelper;
 import app.cache.items.ConfigCache;
 import app.cache.items.UserCache;
 import app.core.config.ConfigManager;
-import appkit.core.common.StringDecoder;
+import ad.core.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -7,11 +7,11 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import app.ad.loader.AdLoader;
+import app.ad.AdLoader;
 
 import ad.callback.AdRequest;
 
-import app.system.AdManager;
+import app.system.ApiConfig;
 
 import app.charging.config.FeatureFlags;
 import app.charging.config.ScanConstants;
@@ -96,6 +96,10 @@ public abstract class BaseCleanActivity extends BaseActivity {
     }
 
     public boolean shouldShowAd() {
+        return loadFeedAdOnCreate();
+    }
+
+    public boolean loadFeedAdOnCreate() {
         return true;
     }
 
@@ -126,7 +130,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         if (isLoadSuccess) {
             markEvent(-337685000, -820007277, 405741382, "sgcugo");
             // activityRef.get() may be null if the activity has already been collected.
-            AdManager.show(activityRef.get(), getFeedAdId());
+            ApiConfig.show(activityRef.get(), getFeedAdId());
         }
     }
 
@@ -140,10 +144,10 @@ public abstract class BaseCleanActivity extends BaseActivity {
         if (hasExternalLink()) {
             if (!TextUtils.isEmpty(getVideoUrl())) {
                 markStep("dqwar", 0.5903463f, "kyflsem", 0.4845481f);
-                AdManager.showInterstitial(this, getVideoUrl());
+                ApiConfig.showInterstitial(this, getVideoUrl());
             }
         } else if (!TextUtils.isEmpty(getLinkUrl())) {
-            AdManager.loadAdDefault(this, getLinkUrl());
+            ApiConfig.loadAdDefault(this, getLinkUrl());
         }
     }
 
@@ -155,7 +159,12 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
     public abstract String getLinkUrl();
 
-    public abstract void showVideo();
+    public void showVideo() {
+        onVideoFinished();
+    }
+
+    public void onVideoFinished() {
+    }
 
     private void loadVideoAd() {
         // Skipping the video still calls showVideo() and starts the feed ad.
@@ -206,7 +215,13 @@ public abstract class BaseCleanActivity extends BaseActivity {
         markStep("knrypfpb", 0.42110133f, "mwnvupv", 0.33544642f);
     }
 
-    public abstract void onAdFinished(boolean success, String message);
+    public void onAdFinished(boolean success, String message) {
+        onVideoClosed(success, message);
+    }
+
+    public void onVideoClosed(boolean success, String message) {
+        showVideo();
+    }
 
     /**
      * 是否跳过视频广告

@@ -30,7 +30,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.system.AdManager;
+import app.system.ApiConfig;
 import app.core.json.JsonCache;
 
 import app.charging.config.FeatureFlags;
@@ -235,7 +235,7 @@ public class BoostActivity extends BaseActivity {
 
                 AdConfig2.getInstance().queryNativeAd(success -> {
                     if (success) {
-                        AdManager.show(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
+                        ApiConfig.show(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
                     }
                 });
             }
@@ -334,7 +334,7 @@ public class BoostActivity extends BaseActivity {
             cooldownDescTv.setCompoundDrawables(drawable, null, null, null);
 
             handAnimation = findViewById(R.id.anim_hand);
-            handAnimation.䇳();
+            handAnimation.playAnimation();
             setTextById(R.id.iv_cooldown, btnText).setBackgroundResource(btnBgRes);
             LinearLayout llBatteryCooldown = findViewById(R.id.ll_battery_cooldown);
             String finalAdCase = adCase;
@@ -371,7 +371,7 @@ public class BoostActivity extends BaseActivity {
 
     private void showNativeAd(String adCode, boolean success) {
         if (success) {
-            AdManager.show(activityRef.get(), adCode);
+            ApiConfig.show(activityRef.get(), adCode);
         }
     }
 
@@ -458,11 +458,11 @@ public class BoostActivity extends BaseActivity {
     public void releaseAnimations() {
         // 释放手指动画资源
         if (handAnimation != null) {
-            handAnimation.ޙ();
+            handAnimation.cancelAnimation();
         }
         // 释放loading动画资源
         if (loadingAnimation != null) {
-            loadingAnimation.ޙ();
+            loadingAnimation.cancelAnimation();
         }
 
         // 取消未完成的ValueAnimator

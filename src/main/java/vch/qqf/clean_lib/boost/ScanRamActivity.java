@@ -19,9 +19,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ad.callback.AdRequestListener;
+import ad.callback.AdRequest.AdRequestListener;
 import ad.view.BannerAdView;
-import adkit.platform.core.loader.AdLoader;
+import app.ad.AdLoader;
 import app.splash2.GameController;
 import app.charging.config.FeatureFlags;
 import app.charging.config.ScanConstants;
@@ -30,7 +30,7 @@ import app.dialog.core.DialogHolder;
 import app.config.settings.AppSettings;
 import app.speedup.SpeedUpManager;
 import app.clean.junk.util.SizeFormatter;
-import app.system.AdManager;
+import app.system.ApiConfig;
 import game.sdk.core.listener.GameListener;
 import ram.sdk.core.RamManager;
 import ram.sdk.core.callback.CleanListener;
@@ -406,7 +406,7 @@ public class ScanRamActivity extends BaseActivity {
                 .send();
 
         if (canShowVideoAd()) {
-            AdManager.showInterstitial(this, getSceneName());
+            ApiConfig.showInterstitial(this, getSceneName());
         }
     }
 

@@ -2,7 +2,7 @@ package vch.qqf.clean_lib.clean;
 
 import android.view.View;
 
-import ad.sdk.core.view.FeedAdView;
+import ad.view.FeedAdView;
 
 import app.charging.config.ScanConstants;
 import app.ads2.AdConfig2;

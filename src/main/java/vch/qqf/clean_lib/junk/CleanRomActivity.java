@@ -21,7 +21,7 @@ import app.clean.junk.util.SizeFormatter;
 import sdk.cleaner.junk.WebPageRequest;
 import sdk.cleaner.junk.callback.ScanCallback;
 import sdk.cleaner.junk.manager.WalletManager;
-import sdk.cleaner.junk.model.ApkDetail;
+import scanner.core.storage.model.ApkDetail;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

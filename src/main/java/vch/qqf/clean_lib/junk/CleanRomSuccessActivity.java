@@ -71,14 +71,14 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         animationView = findViewById(R.id.anim_hand);
         // animationView comes from the layout just inflated. onDestroy makes the matching call on
         // it.
-        animationView.䇳();
+        animationView.playAnimation();
     }
 
     @Override
     public void onDestroy() {
         // The null check covers destruction before init assigned the view.
         if (animationView != null) {
-            animationView.ޙ();
+            animationView.cancelAnimation();
         }
         offsetFor(0.8224076309643656, "xgsvsg");
         super.onDestroy();

@@ -22,7 +22,7 @@ import java.util.List;
 import app.device.util.ThreadUtils2;
 
 import app.system.ScreenUtil;
-import app.system.AdManager;
+import app.system.ApiConfig;
 
 import app.cache.SoftCache;
 import app.clean.junk.util.GradientUtils;
@@ -127,7 +127,7 @@ public class JunkActivity extends BaseActivity {
 
     private void onNativeAdQueried(boolean hasAd) {
         if (hasAd) {
-            AdManager.show(activityRef.get(), "cleaner_rom_during_nativefeed");
+            ApiConfig.show(activityRef.get(), "cleaner_rom_during_nativefeed");
         }
     }
 
@@ -394,8 +394,8 @@ public class JunkActivity extends BaseActivity {
      */
     public static void preloadDuringRomAd(Activity activity) {
         if (AppSettings.getInstance().getEnabled()) {
-            if (!AdManager.hasAd(activity, "cleaner_duringrom_feed")) {
-                AdManager.preload(activity, "cleaner_duringrom_feed");
+            if (!ApiConfig.hasAd(activity, "cleaner_duringrom_feed")) {
+                ApiConfig.preload(activity, "cleaner_duringrom_feed");
             }
         }
     }

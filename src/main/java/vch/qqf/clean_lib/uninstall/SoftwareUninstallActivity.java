@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import adx.media.ui.loader.AdLoader;
+import app.ad.AdLoader;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import ad.feed.render.VideoShowCallback;
-import app.system.AdManager;
+import app.system.ApiConfig;
 
 import app.clean.junk.util.AppUtils2;
 import app.charging.config.ScanConstants;
@@ -97,8 +97,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
         // Posted so the guide dialog and scan start after the list has been laid out.
         recyclerView.post(this::startInitialScan);
         initAnimView();
-        if (!AdManager.isPreloaded(this, "cleaner_uninstall_fullscreen")) {
-            AdManager.showInterstitial(this, "cleaner_uninstall_fullscreen");
+        if (!ApiConfig.isPreloaded(this, "cleaner_uninstall_fullscreen")) {
+            ApiConfig.showInterstitial(this, "cleaner_uninstall_fullscreen");
         }
         QfqStatistics.create("cleanAppsManage").params("appsmanage_event", "页面展示").send();
         QfqStatistics.create("cleanModule").params("cleanmodule_name", "软件卸载").params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "").params("cleanmodule_event", "页面展示").send();
@@ -155,7 +155,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             return;
         }
         if (adapter != null) {
-            adapter.ޣ(list);
+            adapter.setList(list);
         }
     }
 
@@ -312,15 +312,15 @@ public class SoftwareUninstallActivity extends BaseActivity {
         // others failed.
         if (selectedPackages.isEmpty()) {
             String feedCode = feedCodeFor(uninstallSucceeded);
-            if (!AdManager.hasAd(this, feedCode)) {
-                AdManager.preload(this, feedCode);
+            if (!ApiConfig.hasAd(this, feedCode)) {
+                ApiConfig.preload(this, feedCode);
             }
             if (uninstallSucceeded) {
                 // Back stays blocked until the animation end handler opens the result page and
                 // sets exitAllowed again.
                 exitAllowed = false;
                 animContainer.setVisibility(View.VISIBLE);
-                lottieAnim.䇳();
+                lottieAnim.playAnimation();
             } else {
                 showResult(false, feedCode);
             }
@@ -378,7 +378,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     public final void initAnimView() {
         animContainer = findViewById(R.id.ll_anim);
         lottieAnim = findViewById(R.id.lav_anim);
-        lottieAnim.㮢(new Animator.AnimatorListener() {
+        lottieAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 

@@ -70,7 +70,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
         for (int i = 0; i < getData().size(); i++) {
             if (applicationId.equals(getData().get(i).subtitle)) {
                 if (removeItem) {
-                    ᇱ(i);
+                    removeAt(i);
                 } else {
                     getData().get(i).checked = false;
                     notifyItemChanged(i);

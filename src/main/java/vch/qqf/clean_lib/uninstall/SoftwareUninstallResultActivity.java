@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.KeyEvent;
 import android.widget.ImageView;
 
-import adx.media.ui.feed.FeedAdView;
+import ad.view.FeedAdView;
 
 import java.util.Random;
 

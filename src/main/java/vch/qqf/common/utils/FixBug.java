@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 
-import app.core.util.StringDecoder;
+import ad.core.StringDecoder;
 
 public class FixBug {
 

@@ -30,6 +30,7 @@ import app.dialog.NotifyPopup;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common_library.base.CommonSplashActivity;
+import android.app.Application.ActivityLifecycleCallbacks;
 
 /**
  * Base application: installs the SDK config at attach time, weakly tracks the resumed Activity,

@@ -36,7 +36,7 @@ import app.main.base.model.WithdrawData;
 import app.main.base.model.WithdrawEntry;
 import app.splash2.GameController;
 import app.main.base.game.lifecycle.ProcessLifecycleHolder;
-import app.main.base.ad.AdLoader;
+import app.ad.AdLoader;
 
 import ad.sdk.core.api.AdPresenter;
 import ad.callback.AdSdk;
@@ -46,7 +46,7 @@ import app.system.ActivityLauncher;
 import app.system.AdGate;
 import app.system.AppSecurityUtils;
 import app.system.AppUtil;
-import game.sdk.core.util.ToastHelper;
+import app.system.ToastHelper;
 import game.sdk.core.listener.GameListener;
 import game.sdk.core.web.page.WebPageRequest;
 import app.core.config.ConfigManager;
@@ -62,10 +62,10 @@ import app.config.ApiUrls;
 import app.config.DateUtils;
 import app.config.SdkInitializer;
 import app.config.ShortcutHelper;
-import reward.app.core.permission.check.PermissionBuilder;
+import app.module.support.permission.request.PermissionBuilder;
 
-import event.bus.core.EventDispatcher;
-import event.bus.core.EventSubscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -158,14 +158,14 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Paired with unregister in onDestroy, so events stop once the activity is gone.
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
         linkManager = ShortcutHelper.getInstance();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -182,7 +182,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
         }
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
         // Code 4 is ignored when SdkFacade is enabled or its app key is "0". A payload that is not
         // a Boolean counts as false and cancels any pending tip.

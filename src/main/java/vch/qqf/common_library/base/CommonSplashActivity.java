@@ -3,9 +3,9 @@ package vch.qqf.common_library.base;
 import android.text.TextUtils;
 
 import app.splash2.GameController;
-import adsdk.core.app.splash.BaseSplashActivity;
+import app.splash.BaseSplashActivity;
 
-import adsdk.core.app.ad.AdLoader;
+import app.ad.AdLoader;
 import app.core.AppBootstrap;
 
 import ad.callback.AdRequest;

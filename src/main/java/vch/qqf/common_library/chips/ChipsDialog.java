@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import framework.android.ui.base.activity.common.BaseActivity;
+import app.splash.BaseActivity;
 
 import app.remoteconfig.RemoteConfig;
 import app.core.AppBootstrap;
@@ -23,9 +23,9 @@ import app.core.AppBootstrap;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import tools.common.lib.util.channel.ChannelInfo;
+import analytics.sensors.helper.SdkFacade;
 
-import app.system.AdManager;
+import app.system.ApiConfig;
 import app.system.PageRouter;
 import app.core.config.ConfigManager;
 
@@ -89,7 +89,7 @@ public class ChipsDialog extends BaseActivity {
 
         isShowing = true;
 
-        ChannelInfo.showBanner(this,false,"#B3000000",true);
+        SdkFacade.showBanner(this,false,"#B3000000",true);
 
         setContentView(R.layout.activity_chips_dialog);
 
@@ -140,7 +140,7 @@ public class ChipsDialog extends BaseActivity {
         QfqFunctionUtil.setClickEvent(rules, this::openRulesPage);
 
         // 区分渠道，决定是否显示倒计时
-        if (ChannelInfo.isEnabled() || ChannelInfo.getAppKey().matches("(0|22000)")) {
+        if (SdkFacade.isEnabled() || SdkFacade.getAppKey().matches("(0|22000)")) {
             //不显示倒计时，按是否nonvideo修改ui
             tipsText.setVisibility(View.GONE);
             receiveButton.setImageResource(
@@ -296,10 +296,10 @@ public class ChipsDialog extends BaseActivity {
 
         if (isFullscreen) {
             // 使用全屏广告的逻辑
-            AdManager.showInterstitial(this,"home_fragment_pack_fullscreen");
+            ApiConfig.showInterstitial(this,"home_fragment_pack_fullscreen");
         }else {
             // 使用激励广告的逻辑
-            AdManager.loadAdDefault(this, "home_fragment_pack_reward");
+            ApiConfig.loadAdDefault(this, "home_fragment_pack_reward");
         }
     }
 
@@ -312,7 +312,7 @@ public class ChipsDialog extends BaseActivity {
         pauseCountdown();
 
         // 区分渠道，决定关闭行为
-        if (ChannelInfo.isEnabled() || ChannelInfo.getAppKey().matches("(0|22000)")) {
+        if (SdkFacade.isEnabled() || SdkFacade.getAppKey().matches("(0|22000)")) {
             // 对于特殊渠道，直接关闭对话框
             ChipsManager.setDrawState(1);
             finish();

@@ -13,17 +13,17 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import framework.android.ui.base.activity.common.BaseActivity;
+import app.splash.BaseActivity;
 
 import app.remoteconfig.RemoteConfig;
-import sdk.core.module.http.HttpRequest;
-import sdk.core.module.ad.AdLoader;
+import app.http.HttpRequest;
+import app.ad.AdLoader;
 
 import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import tools.common.lib.util.channel.ChannelInfo;
+import analytics.sensors.helper.SdkFacade;
 
 import ad.feed.render.VideoShowCallback;
 import app.core.config.ConfigManager;
@@ -52,7 +52,7 @@ public class ChipsLoadingDialog extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ChannelInfo.showBanner(this,false,"#B3000000",true);
+        SdkFacade.showBanner(this,false,"#B3000000",true);
         setContentView(R.layout.activity_chips_loading_dialog);
 
         LinearLayout rootView = findViewById(R.id.ll_root_view);

@@ -11,16 +11,16 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import framework.base.ui.page.activity.common.BaseActivity;
+import app.splash.BaseActivity;
 
-import sdk.core.service.http.HttpRequest;
-import sdk.core.service.ad.AdLoader;
+import app.http.HttpRequest;
+import app.ad.AdLoader;
 
 import org.json.JSONObject;
 
-import lib.common.android.util.ui.ChannelInfo;
+import analytics.sensors.helper.SdkFacade;
 
-import toolkit.common.view.toast.ToastHelper;
+import app.system.ToastHelper;
 
 import app.config.SdkInitializer;
 import app.config.ApiUrls;
@@ -90,7 +90,7 @@ public class DrawChipDialog extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ChannelInfo.showBanner(this, false, "#B3000000", true);
+        SdkFacade.showBanner(this, false, "#B3000000", true);
         setContentView(R.layout.draw_lottery_chip_dialog);
         Intent intent = getIntent();
         chipInfo = intent.getParcelableExtra("DRAW_CHIP_INFO");

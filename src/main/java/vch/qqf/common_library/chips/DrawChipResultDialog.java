@@ -16,10 +16,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import framework.base.ui.page.activity.common.BaseActivity;
+import app.splash.BaseActivity;
 
 import app.device.util.DisplayUtils;
-import lib.common.android.util.ui.ChannelInfo;
+import analytics.sensors.helper.SdkFacade;
 
 import app.reward.ui2.WithdrawRewardManager;
 import app.config.SdkInitializer;
@@ -66,7 +66,7 @@ public class DrawChipResultDialog extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ChannelInfo.showBanner(this, false, "#B3000000", true);
+        SdkFacade.showBanner(this, false, "#B3000000", true);
         setContentView(R.layout.activity_draw_chip_result_dialog);
         Intent intent = getIntent();
         String processEnter = intent.getStringExtra("PROCESS_ENTER");

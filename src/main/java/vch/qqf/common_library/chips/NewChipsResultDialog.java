@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adplatform.sdk.core.open.activity.base.BaseActivity;
+import app.splash.BaseActivity;
 import ad.reward.model.AdSlot2;
 
 import app.remoteconfig.RemoteConfig;

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import adplatform.sdk.core.open.activity.base.BaseActivity;
+import app.splash.BaseActivity;
 
 import app.remoteconfig.RemoteConfig;
 

@@ -12,11 +12,11 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ui.kit.common.page.dialog.base.BaseDialogActivity;
+import framework.app.ui.activity.dialog.base.BaseDialogActivity;
 
 import app.lib.core.reward.RewardInfo;
 
-import app.lib.core.http.HttpRequest;
+import app.http.HttpRequest;
 
 import app.lib.core.ad.AdHelper;
 
@@ -28,7 +28,7 @@ import analytics.sensors.helper.SdkFacade;
 
 import ad.feed.render.RewardAdListener;
 import ad.feed.render.AdReportInfo;
-import ads.support.support.widget.ToastHelper;
+import app.system.ToastHelper;
 
 import app.config.SdkInitializer;
 import app.config.ApiUrls;

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ui.kit.common.page.dialog.base.BaseDialogActivity;
+import framework.app.ui.activity.dialog.base.BaseDialogActivity;
 
 import app.lib.core.feed.FeedView;
-import app.lib.core.http.HttpRequest;
+import app.http.HttpRequest;
 import app.lib.core.ad.AdHelper;
 import app.core.AppBootstrap;
 
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import analytics.sensors.helper.SdkFacade;
 
 import ad.feed.render.VideoCallback;
-import ads.support.support.widget.ToastHelper;
+import app.system.ToastHelper;
 
 import app.config.SdkInitializer;
 import app.config.ApiUrls;

@@ -6,10 +6,10 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import frame.lib.ui.page.base.activity.BaseActivity;
+import app.splash.BaseActivity;
 
-import sdk.client.service.http.HttpRequest;
-import sdk.client.service.ad.AdLoader;
+import app.http.HttpRequest;
+import app.ad.AdLoader;
 
 import org.json.JSONObject;
 
@@ -17,7 +17,7 @@ import analytics.sensors.helper.SdkFacade;
 
 import ad.feed.render.RewardAdListener;
 
-import support.app.config.support.ApiConfig;
+import app.config.ApiUrls;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
@@ -99,7 +99,7 @@ public class EarnCoinDialog extends BaseActivity {
     public final void requestVideoAward(String cpm) {
         {
             HttpRequest request = HttpRequest.newPost();
-            request.setBaseUrl(ApiConfig.getDataApiUrl());
+            request.setBaseUrl(ApiUrls.getDataApiUrl());
             request.put("adcode", cpm);
             request.put("cpm", rewardToken);
             request.setPath("api/hong-bao-withdraw/video-make-award");

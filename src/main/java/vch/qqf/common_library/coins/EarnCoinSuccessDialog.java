@@ -9,13 +9,13 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import frame.lib.ui.page.base.activity.BaseActivity;
+import app.splash.BaseActivity;
 
 import app.reward.model.ApiResponse;
 
 import analytics.sensors.helper.SdkFacade;
 
-import base.core.core.data.CheckinRepository;
+import base.lib.common.data.CheckinRepository;
 
 import app.config.SdkInitializer;
 

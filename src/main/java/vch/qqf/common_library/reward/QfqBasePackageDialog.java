@@ -11,14 +11,14 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import core.base.ui.app.activity.common.BaseActivity;
+import app.splash.BaseActivity;
 
 import app.remoteconfig.RemoteConfig;
-import sdk.reward.core.view.FeedAdView;
+import ad.view.FeedAdView;
 import app.reward.model.CoinInfo;
 import app.reward.model.DoubleCoinInfo;
 import app.reward.model.ApiResponse;
-import sdk.reward.core.ad.AdHelper;
+import app.lib.core.ad.AdHelper;
 
 import analytics.sensors.helper.SdkFacade;
 
@@ -28,7 +28,7 @@ import ad.feed.render.AdReportInfo;
 import ad.feed.render.ResultCallback;
 import ad.feed.render.VideoShowCallback;
 
-import ad.feed.core.data.CheckinRepository;
+import base.lib.common.data.CheckinRepository;
 import ad.feed.core.config.RemoteConfigLoader;
 
 import app.reward.ui2.WithdrawRewardManager;

@@ -16,17 +16,17 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 
-import core.base.ui.app.activity.common.BaseActivity;
+import app.splash.BaseActivity;
 
 import app.core.AppBootstrap;
 
 import analytics.sensors.helper.SdkFacade;
 
-import ad.feed.core.page.ToastHelper;
+import app.system.ToastHelper;
 import app.system.PageRouter;
 
 import app.config.SdkInitializer;
-import app.module.reward.dialog.DialogManager;
+import app.lib.core.dialog.DialogManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;

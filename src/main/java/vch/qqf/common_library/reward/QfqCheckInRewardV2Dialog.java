@@ -12,12 +12,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.base.ui.activity.common.splash.BaseSplashActivity;
+import app.splash.BaseSplashActivity;
 
 import app.remoteconfig.RemoteConfig;
-import app.common.sdk.view.FeedAdView;
-import app.common.sdk.http.HttpRequest;
-import app.common.sdk.ad.AdLoader;
+import ad.view.FeedAdView;
+import app.http.HttpRequest;
+import app.ad.AdLoader;
 import app.core.AppBootstrap;
 
 import org.json.JSONObject;
@@ -26,8 +26,8 @@ import analytics.sensors.helper.SdkFacade;
 
 import ad.feed.render.RewardAdListener;
 import app.system.ViewHelper;
-import lib.base.common.util.ToastHelper;
-import app.system.AdManager;
+import app.system.ToastHelper;
+import app.system.ApiConfig;
 import app.core.config.ConfigManager;
 
 import app.reward.ui2.WithdrawRewardManager;
@@ -148,7 +148,7 @@ public class QfqCheckInRewardV2Dialog extends BaseSplashActivity {
         SdkFacade.showBanner(this, false, "#B3000000", true);
         this.setContentView(R.layout.activity_qfq_check_in_reward_v2);
         this.sendStatistics("签到Dialog展示");
-        AdManager.loadAdDefault(this, "checkin_RP_reward");
+        ApiConfig.loadAdDefault(this, "checkin_RP_reward");
         
         this.closeButton = findViewById(R.id.iv_close);
         this.tipsText = findViewById(R.id.tv_tips);

@@ -13,11 +13,11 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import app.reward.model.CoinInfo;
-import app.common.sdk.http.HttpRequest;
+import app.http.HttpRequest;
 
 import analytics.sensors.helper.SdkFacade;
 
-import lib.base.common.util.ToastHelper;
+import app.system.ToastHelper;
 
 import app.config.SdkInitializer;
 import app.config.ApiUrls;

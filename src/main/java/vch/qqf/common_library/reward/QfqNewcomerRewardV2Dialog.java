@@ -14,12 +14,12 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import lib.ui.core.activity.base.dialog.BaseDialogActivity;
+import framework.app.ui.activity.dialog.base.BaseDialogActivity;
 
 import app.remoteconfig.RemoteConfig;
-import sdk.ads.common.view.FeedAdView;
-import sdk.ads.common.http.HttpRequest;
-import sdk.ads.common.loader.AdLoader;
+import ad.view.FeedAdView;
+import app.http.HttpRequest;
+import app.ad.AdLoader;
 import app.core.AppBootstrap;
 
 import java.util.Locale;
@@ -30,8 +30,8 @@ import analytics.sensors.helper.SdkFacade;
 
 import ad.feed.render.VideoCallback;
 import app.system.ViewHelper;
-import mediation.support.base.util.ToastHelper;
-import app.system.AdManager;
+import app.system.ToastHelper;
+import app.system.ApiConfig;
 import app.core.config.ConfigManager;
 
 import app.reward.ui2.WithdrawRewardManager;
@@ -223,9 +223,9 @@ public class QfqNewcomerRewardV2Dialog extends BaseDialogActivity {
             // Preload only. Type 4 uses loadAdDefault, and every other type goes through
             // showInterstitial.
             if (type == 4) {
-                AdManager.loadAdDefault(this, adCode);
+                ApiConfig.loadAdDefault(this, adCode);
             } else {
-                AdManager.showInterstitial(this, adCode);
+                ApiConfig.showInterstitial(this, adCode);
             }
         } else {
             AdLoader.requestAd(this, type, adCode, callback);

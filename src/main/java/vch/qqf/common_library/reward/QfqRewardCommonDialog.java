@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import lib.ui.core.activity.base.dialog.BaseDialogActivity;
+import framework.app.ui.activity.dialog.base.BaseDialogActivity;
 
-import sdk.ads.common.view.FeedAdView;
+import ad.view.FeedAdView;
 
 import analytics.sensors.helper.SdkFacade;
 

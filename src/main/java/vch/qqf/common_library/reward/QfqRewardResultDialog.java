@@ -17,25 +17,25 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import uikit.base.app.common.dialog.activity.BaseDialogActivity;
+import framework.app.ui.activity.dialog.base.BaseDialogActivity;
 
 import app.remoteconfig.RemoteConfig;
 import adkit.core.ad.view.AdView;
-import adkit.core.ad.http.HttpRequest;
-import adkit.core.ad.loader.AdLoader;
+import app.http.HttpRequest;
+import app.ad.AdLoader;
 
 import org.json.JSONObject;
 
 import analytics.sensors.helper.SdkFacade;
 
 import ad.feed.render.RewardAdListener;
-import supportkit.core.main.util.ToastHelper;
-import supportkit.core.main.util.EventSubscribe;
+import app.system.ToastHelper;
+import app.system.EventSubscribe;
 import app.core.config.ConfigManager;
 
 import app.reward.ui2.WithdrawRewardManager;
 import rewardkit.base.common.util.StartGuard;
-import rewardkit.base.common.util.ApiConfig;
+import app.config.ApiUrls;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
@@ -279,7 +279,7 @@ public class QfqRewardResultDialog extends BaseDialogActivity {
     }
 
     public final void requestDoubleReward() {
-        HttpRequest request = HttpRequest.post2(ApiConfig.getDataApiUrl(), "api/hong-bao-withdraw/use-multiple");
+        HttpRequest request = HttpRequest.post2(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/use-multiple");
         String videoCodeId = result.videoCodeId;
         request.put("adCode", videoCodeId);
         request.put("adtype", 4);

@@ -39,7 +39,7 @@ import ad.feed.render.VideoCallback;
 import app.system.ScreenUtil;
 import app.system.ToastHelper;
 import app.system.EventSubscribe;
-import app.system.AdManager;
+import app.system.ApiConfig;
 import app.core.config.ConfigManager;
 
 import app.reward.ui2.WithdrawRewardManager;
@@ -291,9 +291,9 @@ public class QfqRewardV2Dialog extends BaseActivity {
         // videoCallback.
         if (qrcode) {
             if (adType == 4) {
-                AdManager.loadAdDefault(this, adCode);
+                ApiConfig.loadAdDefault(this, adCode);
             } else {
-                AdManager.showInterstitial(this, adCode);
+                ApiConfig.showInterstitial(this, adCode);
             }
         } else {
             AdLoader.loadFeedAd(this, adType, adCode, videoCallback);

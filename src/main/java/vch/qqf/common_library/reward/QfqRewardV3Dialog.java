@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import frame.ui.base.page.common.activity.BaseDialogActivity;
+import framework.app.ui.activity.dialog.base.BaseDialogActivity;
 
 import analytics.sensors.helper.SdkFacade;
 

@@ -24,14 +24,14 @@ import java.util.List;
 
 import app.cache.items.ConfigCache;
 import app.system.PageRouter;
-import module.user.center.data.CheckinRepository;
+import base.lib.common.data.CheckinRepository;
 import module.user.center.data.SettingItem;
 import app.listener.ListenerHolder;
 
 import app.reward.ui2.WithdrawRewardManager;
 import app.dialog.PlayRuleDialog;
 import app.dialog.EditDialog;
-import sdk.common.feature.alert.MessageDialog;
+import app.widget.MessageDialog;
 import app.config.PageNavigator;
 import app.config.AdConfig2;
 

@@ -19,18 +19,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import host.app.framework.page.base.activity.BaseActivity;
+import app.splash.BaseActivity;
 
 import app.remoteconfig.RemoteConfig;
 
 import app.sdk.core.model.AdditionalInfo;
 import app.sdk.core.model.WithdrawListResponse;
-import app.sdk.core.model.WithdrawItem;
-import app.sdk.core.model.WalletInfoEvent;
+import app.reward.model.WithdrawItem;
+import app.reward.model.WalletInfoEvent;
 
-import app.sdk.core.http.HttpRequest;
+import app.http.HttpRequest;
 
-import app.sdk.core.ad.AdLoader;
+import app.ad.AdLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ import org.json.JSONObject;
 
 import app.system.ScreenUtil;
 import app.system.ViewHelper;
-import base.lib.common.util.ToastHelper;
+import app.system.ToastHelper;
 import app.system.TimeUtil;
 import app.system.PageRouter;
 
@@ -52,12 +52,12 @@ import app.core.config.ConfigManager;
 import app.reward.ui2.WithdrawRewardManager;
 
 import reward.module.core.dialog.DialogParams;
-import reward.module.core.dialog.DialogManager;
+import app.lib.core.dialog.DialogManager;
 
 import app.event.EventSender;
 
 import app.config.AdConfig2;
-import reward.module.core.config.ApiConfig;
+import app.config.ApiUrls;
 
 import analytics.sensors.helper.SdkFacade;
 
@@ -279,7 +279,7 @@ public class QfqWalletDialog extends BaseActivity {
         MMKV mmkv = MMKV.defaultMMKV();
         long time = mmkv.decodeLong("REQUEST_SHOW_GET_PACKET_TIME");
         if (System.currentTimeMillis() > time) {
-            HttpRequest.get2(ApiConfig.getDataApiUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+            HttpRequest.get2(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
                     .request(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                 @Override
@@ -477,13 +477,13 @@ public class QfqWalletDialog extends BaseActivity {
         }
         ivTips.setImageResource(R.mipmap.wallet_tips);
         walletFinger.setVisibility(View.VISIBLE);
-        walletFinger.䇳();
+        walletFinger.playAnimation();
         // 3s后关闭
         walletFinger.postDelayed(() -> hideFinger(), 3000);
     }
 
     private void hideFinger() {
-        walletFinger.ޙ();
+        walletFinger.cancelAnimation();
         walletFinger.setVisibility(View.GONE);
         QfqImageUtil.load(ivTips, R.mipmap.wallet_tips);
     }

@@ -10,15 +10,15 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import app.config.AdConfig2;
-import app.platform.core.config.ApiConfig;
+import app.config.ApiUrls;
 import app.config.SdkInitializer;
 import app.core.config.ConfigManager;
-import sdk.core.base.http.HttpRequest;
+import app.http.HttpRequest;
 import app.remoteconfig.RemoteConfig;
 import app.reward.model.CoinInfo;
-import support.common.util.system.ToastHelper;
+import app.system.ToastHelper;
 
-import sdk.core.base.ad.AdLoader;
+import app.ad.AdLoader;
 
 /**
  * Title: QfqWalletPacketDialog
@@ -81,7 +81,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
     }
 
     public final void requestWalletAward(String location) {
-        HttpRequest request = HttpRequest.post2(ApiConfig.getDataApiUrl(), "api/hong-bao-withdraw/my-wallet-award");
+        HttpRequest request = HttpRequest.post2(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/my-wallet-award");
         request.put("adcode", location);
         request.put("cpm", encryptedCpm);
         request.request(new HttpRequest.ResponseCallback<CoinInfo>(CoinInfo.class) {

@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import sdk.core.base.http.HttpRequest;
-import ui.framework.common.base.page.activity.BaseActivity;
+import app.http.HttpRequest;
+import app.splash.BaseActivity;
 
-import app.platform.core.config.ApiConfig;
+import app.config.ApiUrls;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -43,7 +43,7 @@ public class QfqWithdrawDetailActivity extends BaseActivity {
 
         // The response is parsed as a raw Map. Its "list" entry is expected to hold maps with
         // "text", "time" and "status" keys.
-        HttpRequest.get2(ApiConfig.getDataApiUrl(),"api/hong-bao-withdraw/withdraw-detail").request(
+        HttpRequest.get2(ApiUrls.getDataApiUrl(),"api/hong-bao-withdraw/withdraw-detail").request(
                 new HttpRequest.ResponseCallback<Map<String, Object>>((Type) Map.class) {
             @Override
             public void onSuccess(Map<String, Object> map) {

@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import sdk.core.base.http.HttpRequest;
-import ui.framework.common.base.page.activity.BaseActivity;
+import app.http.HttpRequest;
+import app.splash.BaseActivity;
 
 import org.json.JSONObject;
 
 import analytics.sensors.helper.SdkFacade;
 
-import app.platform.core.config.ApiConfig;
+import app.config.ApiUrls;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -77,7 +77,7 @@ public class QfqWithdrawHelpDialog extends BaseActivity {
         // Only mode 1 falls back to the built-in text on an error or a missing "text" field. Other
         // modes keep whatever the layout shows.
         if (mode == 1) {
-            HttpRequest.get2(ApiConfig.getDataApiUrl(), "api/hong-bao-withdraw/walk-notice").request(
+            HttpRequest.get2(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/walk-notice").request(
                     new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String msg) {
@@ -96,7 +96,7 @@ public class QfqWithdrawHelpDialog extends BaseActivity {
                         }
                     });
         } else {
-            HttpRequest request = HttpRequest.get2(ApiConfig.getDataApiUrl(), "api/application/text");
+            HttpRequest request = HttpRequest.get2(ApiUrls.getDataApiUrl(), "api/application/text");
             request.put("id", 1);
             request.request(
                     new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.config.SdkInitializer;
 import app.reward.ui2.WithdrawRewardManager;
-import ui.framework.common.base.page.activity.BaseActivity;
+import app.splash.BaseActivity;
 
 import analytics.sensors.helper.SdkFacade;
 

@@ -20,7 +20,7 @@ import app.http.HttpRequest;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.sensors.helper.ChannelInfo;
+import analytics.sensors.helper.SdkFacade;
 
 import app.system.ToastHelper;
 
@@ -49,7 +49,7 @@ public class QfqWithdrawVerifyDialog extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ChannelInfo.showBanner(this, false, "#B3000000",true);
+        SdkFacade.showBanner(this, false, "#B3000000",true);
         computeStamp(512985128, 2142109070, -1815955082);
         setContentView(R.layout.activity_withdraw_verify);
         codeInput = findViewById(R.id.et_verify_code);

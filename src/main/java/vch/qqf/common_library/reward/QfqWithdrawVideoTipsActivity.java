@@ -15,9 +15,9 @@ import androidx.annotation.Nullable;
 
 import app.splash.BaseActivity;
 
-import analytics.sensors.helper.ChannelInfo;
+import analytics.sensors.helper.SdkFacade;
 
-import app.system.AdManager;
+import app.system.ApiConfig;
 
 import app.config.SdkInitializer;
 
@@ -68,7 +68,7 @@ public class QfqWithdrawVideoTipsActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ChannelInfo.showBanner(this, false, "#B3000000",true);
+        SdkFacade.showBanner(this, false, "#B3000000",true);
         measure(3229750288879003411L, "sfupdnur", -475475094);
         setContentView(R.layout.activity_withdraw_video_tips);
         TextView tvRes = findViewById(R.id.tv_money);
@@ -78,7 +78,7 @@ public class QfqWithdrawVideoTipsActivity extends BaseActivity {
             String codeId = intent.getStringExtra("adCode");
             if(!TextUtils.isEmpty(codeId)){
                 measure(7299320659450041082L, "pcelae", 641005787);
-                AdManager.showInterstitial(this, codeId);
+                ApiConfig.showInterstitial(this, codeId);
             }
             coinAmount = intent.getIntExtra("coin", 0);
             if(coinAmount > 0) {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import platform.sdk.core.web.WebActivity;
+import app.web.WebActivity;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import app.system.AppUtil;
 import app.system.AdGate;
-import lib.common.base.model.SettingItem;
+import module.user.center.data.SettingItem;
 
 import app.login.PhoneAuthManager;
 

@@ -28,7 +28,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.remoteconfig.RemoteConfig;
 import lib.shared.common.model.FloatPacketData;
-import lib.shared.common.http.HttpRequest;
+import app.http.HttpRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -43,7 +43,7 @@ import app.core.config.ConfigManager;
 
 import app.reward.ui2.WithdrawRewardManager;
 import app.event.EventSender;
-import service.util.data.service.ApiConfig;
+import app.config.ApiUrls;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqFloatPackageDialog;
@@ -118,7 +118,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                 long lastRequestTimeMills = MMKV.defaultMMKV().decodeLong("REQUEST_SHOW_FLOAT_PACKET_TIME");
                 if (System.currentTimeMillis() > lastRequestTimeMills) {
                     // 请求后台是否同意展示
-                    HttpRequest.get(ApiConfig.getDataApiUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao").request(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    HttpRequest.get(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao").request(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                         @Override
                         public void onSuccess(JSONObject object) {
@@ -195,13 +195,13 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
      */
     public final void playCloseAnim() {
         closeAnimView.setAnimation("close_float_packet.json");
-        closeAnimView.䇳();
-        closeAnimView.㮢(new AnimatorListenerAdapter() {
+        closeAnimView.playAnimation();
+        closeAnimView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                closeAnimView.㟫(this);
-                closeAnimView.ޙ();
+                closeAnimView.removeAnimatorListener(this);
+                closeAnimView.cancelAnimation();
                 closeAnimView.setImageDrawable(null);
                 requestConfig();
                 dialogShowing = false;
@@ -212,7 +212,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     public final void showFloatIcon() {
         if (shakeAnimView != null) {
-            shakeAnimView.ᮇ();
+            shakeAnimView.pauseAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
@@ -317,7 +317,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             shakeAnimView.setImageAssetsFolder("lottie/images_shake_packet/");
             floatLayout.addView(shakeAnimView);
         }
-        shakeAnimView.䇳();
+        shakeAnimView.playAnimation();
         findViewById(R.id.iv_float_view).setVisibility(View.GONE);
     }
 

@@ -6,7 +6,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.jsbridge.WebJsBridge;
 
-import platform.framework.core.web.WebViewFragment;
+import app.client.main.web.WebViewFragment;
 
 public class MyCommonWebFragment extends WebViewFragment {
     public boolean isWebReady() {

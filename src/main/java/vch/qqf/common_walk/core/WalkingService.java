@@ -14,7 +14,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.tencent.mmkv.MMKV;
 
-import app.module.common.system.permission.PermissionUtil;
+import app.base.common.util.permission.PermissionUtil;
 import app.step.listener.StepCountListener;
 import app.step.listener.StepCountManager;
 import app.step.listener.StepSensorListener;

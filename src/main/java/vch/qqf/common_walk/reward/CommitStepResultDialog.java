@@ -5,16 +5,16 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
-import app.module.common.dialog.DialogManager;
-import app.module.common.dialog.DialogParams;
+import app.lib.core.dialog.DialogManager;
+import reward.module.core.dialog.DialogParams;
 import app.step.dialog.LoadingDialog;
 import app.step.dialog.WithdrawSuccessDialog;
 
-import app.system.AdManager;
+import app.system.ApiConfig;
 import app.system.ScreenUtil;
 
 import alrotro.pqmkhnpqv9.egj2.AppContext;
-import platform.framework.core.ad.AdLoader;
+import app.ad.AdLoader;
 
 import analytics.sensors.helper.SdkFacade;
 
@@ -91,7 +91,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
                 tip = "步数还可以" + withdrawText + "到支付宝";
                 button = withdrawText + "到支付宝";
                 // Loads the same placement that showRewardAd later uses, before the user taps.
-                AdManager.loadAdDefault(this, "checkin_getm_again_reward");
+                ApiConfig.loadAdDefault(this, "checkin_getm_again_reward");
                 reportCheckin("打卡" + withdrawText + "Dialog", "支付宝");
                 break;
             case StepClockInReward.RewardType.WECHAT:
@@ -99,7 +99,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
                 bgId = R.drawable.shape_5ecd54_circular;
                 tip = "步数还可以" + withdrawText + "到微信";
                 button = withdrawText + "到微信";
-                AdManager.loadAdDefault(this, "checkin_getm_again_reward");
+                ApiConfig.loadAdDefault(this, "checkin_getm_again_reward");
                 reportCheckin("打卡" + withdrawText + "Dialog", "微信");
                 break;
         }
@@ -156,7 +156,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
 
     // type 为提现渠道：1 微信，2 支付宝
     public final void showRewardAd(int type) {
-        AdManager.loadAdDefault(this, "checkin_getm_again_reward");
+        ApiConfig.loadAdDefault(this, "checkin_getm_again_reward");
 
         if (type == 1) {
             DialogManager.getInstance().showWechatReward(this, o -> showRecheckDialog(type, o));

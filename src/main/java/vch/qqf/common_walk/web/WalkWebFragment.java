@@ -10,8 +10,8 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.util.Locale;
 
-import app.module.router.ActionRouter;
-import app.module.support.config.LoginStatus;
+import app.game.ui.ActionRouter;
+import app.config.AdConfig2;
 import app.config.ServiceUtils;
 import app.event.EventSender;
 import app.module.support.permission.request.PermissionBuilder;
@@ -82,7 +82,7 @@ public class WalkWebFragment extends MyCommonWebFragment implements StepCountLis
         super.onFragmentShow();
         paddingValue();
         // Sent only when isVerbose(). The first-award flag reads true when it was never stored.
-        if (LoginStatus.getInstance().isVerbose()) {
+        if (AdConfig2.getInstance().isVerbose()) {
             EventSender.getInstance().sendBooleanPair(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
             EventSender.getInstance().sendBooleanPair(false, WithdrawRewardManager.isForceNewcomerReward());
         }

@@ -20,11 +20,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.List;
 
 import app.system.AdGate;
-import platform.system.core.tools.ToastHelper;
+import app.system.ToastHelper;
 
 import app.config.DebounceUtils;
 import app.module.support.permission.request.PermissionBuilder;
-import app.module.support.permission.request.PermissionCallback;
+import app.sdk.common.ui.permission.PermissionCallback;
 import app.net.wifi.PermissionSettings;
 import app.net.wifi.WifiConnector;
 import app.net.wifi.WifiStatistics;

@@ -21,7 +21,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.List;
 
 import app.system.AdGate;
-import appkit.common.core.helper.ToastHelper;
+import app.system.ToastHelper;
 
 import app.net.wifi.PermissionSettings;
 import app.net.wifi.WifiConnector;
@@ -30,8 +30,8 @@ import wifi.scan.LocationPermissionHelper;
 import wifi.scan.WifiScanner;
 
 import app.config.DebounceUtils;
-import wifikit.base.ui.permission.request.PermissionBuilder;
-import wifikit.base.ui.permission.request.PermissionCallback;
+import app.module.support.permission.request.PermissionBuilder;
+import app.sdk.common.ui.permission.PermissionCallback;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common_library.setting.SettingActivity;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adkit.sdk.ad.loader.AdLoader;
+import app.ad.AdLoader;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,15 +14,15 @@ import android.widget.Toast;
 
 import java.util.List;
 
-import base.util.ui.toast.ToastHelper;
+import app.system.ToastHelper;
 
 import app.net.wifi.WifiConnector;
 import app.net.wifi.PermissionSettings;
 import wifi.scan.WifiScanner;
 import app.config.DebounceUtils;
 
-import wifi.lib.util.permission.request.PermissionBuilder;
-import wifi.lib.util.permission.request.PermissionCallback;
+import app.module.support.permission.request.PermissionBuilder;
+import app.sdk.common.ui.permission.PermissionCallback;
 
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.common.base.QfqBaseFragment2;

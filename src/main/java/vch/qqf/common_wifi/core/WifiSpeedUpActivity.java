@@ -19,14 +19,14 @@ import adsdk.open.core.ad.AdDisplayHelper;
 import adlib.core.base.state.AdSwitch;
 import adlib.core.base.config.ConfigLoader;
 
-import toolkit.core.module.helper.EventReporter;
-import toolkit.core.common.util.TimeUtil;
+import ad.provider.factory.EventReporter;
+import app.system.TimeUtil;
 
-import u648.u348c.u348c.u1eb8_2;
-import u648.u348c.u348c.u384c_2;
-import u648.u348c.u348c.u3ba2_2;
-import u648.u348c.u348c.u3cc5_2;
-import u648.u348c.u348c.u799_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieListener;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -37,7 +37,7 @@ import vch.qqf.common_wifi.R;
  * the rocket animation ends. When ads are enabled, an ad is shown first.
  */
 public class WifiSpeedUpActivity extends BaseActivity {
-    public u384c_2 rocketDrawable;
+    public LottieDrawable rocketDrawable;
     public ImageView rocketView;
     /**
      * Bound to the main looper so the delayed row updates touch views on the UI thread. onDestroy
@@ -117,16 +117,16 @@ public class WifiSpeedUpActivity extends BaseActivity {
      */
     public final void initRocketAnimation() {
         rocketView = findViewById(R.id.anim_rocket);
-        u3cc5_2 task = u3ba2_2.Ẹ(this, "rocket/data.json");
-        task.㡌(new u799_2<u1eb8_2>() {
+        LottieTask task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void 㒌(u1eb8_2 composition) {
-                task.㴸(this);
-                rocketDrawable = new u384c_2();
-                rocketDrawable.ޣ("rocket/images");
-                rocketDrawable.ᨋ(composition);
-                rocketDrawable.ৎ((int) (rocketDrawable.ᐐ() + 1));
-                rocketDrawable.و(new AnimatorListenerAdapter() {
+            public void onResult(LottieComposition composition) {
+                task.removeListener(this);
+                rocketDrawable = new LottieDrawable();
+                rocketDrawable.setImagesAssetsFolder("rocket/images");
+                rocketDrawable.setComposition(composition);
+                rocketDrawable.setMaxFrame((int) (rocketDrawable.getMaxFrame() + 1));
+                rocketDrawable.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
@@ -200,7 +200,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         // Drops pending row updates so none run after the activity is destroyed.
         mainHandler.removeCallbacksAndMessages(null);
         if (rocketDrawable != null) {
-            rocketDrawable.ᅛ();
+            rocketDrawable.cancelAnimation();
         }
         stopLoading();
         super.onDestroy();

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import java.util.Locale;
 import java.util.Random;
 
-import toolkit.core.module.helper.EventReporter;
+import ad.provider.factory.EventReporter;
 import toolkit.core.module.helper.AppLaunchHelper;
 import toolkit.core.common.util.ClickUtil;
 

@@ -19,8 +19,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import toolkit.core.module.helper.WifiConnectHelper;
-import toolkit.core.module.bridge.CommonJsBridge;
-import toolkit.core.module.wifi.WifiScanManager;
+import feature.common.charge.js.CommonJsBridge;
+import wifi.scan.WifiScanner;
 import toolkit.core.common.permission.request.PermissionRequester;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -100,8 +100,8 @@ public class WifiWebActivity extends MyCommonWebActivity {
      */
     private void onPermissionResult(List<String> permissions, boolean isAllOk) {
         // Starts a scan and schedules refreshes whatever the grant outcome.
-        WifiScanManager.getInstance().startScan(this);
-        WifiScanManager.getInstance().scheduleRefresh(this);
+        WifiScanner.getInstance().startScan(this);
+        WifiScanner.getInstance().scheduleRefresh(this);
     }
 
     /**
@@ -125,7 +125,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
      * 观察WiFi列表和数量的实时更新
      */
     public final void observeWifiData() {
-        WifiScanManager wifiScanner = WifiScanManager.getInstance();
+        WifiScanner wifiScanner = WifiScanner.getInstance();
         LiveData<Integer> wifiCountData = wifiScanner.getState();
         // Observers are created once and reused. A repeat registration removes the old one first,
         // so each LiveData keeps one observer from this activity.
@@ -164,7 +164,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
     /**
      * 返回WiFi列表最新的数据，通过回调发挥此次数据
      */
-    private void pushWifiList(WifiScanManager wifiScanner, List<ScanResult> resultList) {
+    private void pushWifiList(WifiScanner wifiScanner, List<ScanResult> resultList) {
         if (TextUtils.isEmpty(wifiListCallbackName)) {
             return;
         }
@@ -241,7 +241,7 @@ public class WifiWebActivity extends MyCommonWebActivity {
         // Rescans only for request code 20013. The startActivity helper here always uses 2, so its
         // results never trigger this.
         if (requestCode == 20013) {
-            WifiScanManager.getInstance().startScan(this);
+            WifiScanner.getInstance().startScan(this);
         }
     }
 }

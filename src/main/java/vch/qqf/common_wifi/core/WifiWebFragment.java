@@ -23,7 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import app.base.common.config.LoginStatus;
+import app.config.AdConfig2;
 import app.event.EventSender;
 import app.reward.ui2.WithdrawRewardManager;
 import app.base.common.util.permission.PermissionUtil;
@@ -78,7 +78,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
     public void onPageReady() {
         super.onPageReady();
         markTrace();
-        if (LoginStatus.getInstance().isVerbose()) {
+        if (AdConfig2.getInstance().isVerbose()) {
             EventSender.getInstance().sendBooleanPair(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
             EventSender.getInstance().sendBooleanPair(false, WithdrawRewardManager.isForceNewcomerReward());
         }

@@ -1,11 +1,11 @@
 package vch.qqf.common_wifi.entities;
 
-import u648.u115b.u348c.u348c.u348c.u679.u348c;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Holds one summary row. The item type is whatever the caller passes.
  */
-public class AppUsageDetailEventTopModel implements u348c {
+public class AppUsageDetailEventTopModel implements MultiItemEntity {
     public int itemType;
 
     public int count;

@@ -2,12 +2,12 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import u648.u115b.u348c.u348c.u348c.u679.u348c;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Holds one detail header row with per-app wifi and "moble" totals.
  */
-public class AppUsageDetailTopModel implements u348c {
+public class AppUsageDetailTopModel implements MultiItemEntity {
 
     public long moble;
 

@@ -2,12 +2,12 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import u648.u115b.u348c.u348c.u348c.u679.u348c;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Natural order is by usageTime, largest first.
  */
-public class AppUsageModel implements Comparable<AppUsageModel>, u348c {
+public class AppUsageModel implements Comparable<AppUsageModel>, MultiItemEntity {
 
     public int itemType;
 

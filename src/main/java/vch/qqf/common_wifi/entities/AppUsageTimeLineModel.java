@@ -1,11 +1,11 @@
 package vch.qqf.common_wifi.entities;
 
-import u648.u115b.u348c.u348c.u348c.u679.u348c;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Holds one timeline row. Start and end times are kept as given strings and never parsed.
  */
-public class AppUsageTimeLineModel implements u348c {
+public class AppUsageTimeLineModel implements MultiItemEntity {
 
     public int itemType;
 

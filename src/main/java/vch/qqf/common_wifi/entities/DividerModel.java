@@ -1,11 +1,11 @@
 package vch.qqf.common_wifi.entities;
 
-import u648.u115b.u348c.u348c.u348c.u679.u348c;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Every divider reports 10010, which differs from NoDataModel's 10011.
  */
-public class DividerModel implements u348c {
+public class DividerModel implements MultiItemEntity {
     @Override
     public int getItemType() {
         return 10010;

@@ -1,12 +1,12 @@
 package vch.qqf.common_wifi.entities;
 
-import u648.u115b.u348c.u348c.u348c.u679.u348c;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Every instance reports 10011, distinct from DividerModel's 10010. All NoDataModel rows therefore
  * share one type.
  */
-public class NoDataModel implements u348c {
+public class NoDataModel implements MultiItemEntity {
     @Override
     public int getItemType() {
         return 10011;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ad.sdk.core.loader.AdLoader;
+import app.ad.AdLoader;
 
 import java.util.Locale;
 

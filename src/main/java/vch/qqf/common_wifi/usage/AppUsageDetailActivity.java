@@ -20,7 +20,7 @@ import app.net.wifi.BackgroundTask;
 import app.net.wifi.TaskRunner;
 import app.net.wifi.AppUsageUtils;
 
-import u648.u115b.u348c.u348c.u348c.u679.u348c;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_library.base.BaseActivity;
 import vch.qqf.common_wifi.R;
@@ -69,7 +69,7 @@ public class AppUsageDetailActivity extends BaseActivity {
     }
 
     public AppUsageDetailActivityAdapter adapter;
-    public BackgroundTask<ArrayList<u348c>> loader;
+    public BackgroundTask<ArrayList<MultiItemEntity>> loader;
 
     @Override
     public void init() {
@@ -89,7 +89,7 @@ public class AppUsageDetailActivity extends BaseActivity {
         );
     }
 
-    private ArrayList<u348c> loadDataForSort(AppUsageSortConstant sort) throws Exception {
+    private ArrayList<MultiItemEntity> loadDataForSort(AppUsageSortConstant sort) throws Exception {
         return buildItems(getIntent().getStringExtra("packageName"), AppUsageSortConstant.getSortEnum(sort.sortValue()));
     }
 
@@ -111,9 +111,9 @@ public class AppUsageDetailActivity extends BaseActivity {
         }
     }
 
-    private void showData(ArrayList<u348c> datas) {
+    private void showData(ArrayList<MultiItemEntity> datas) {
         if (adapter != null) {
-            adapter.و(datas);
+            adapter.setNewInstance(datas);
         }
     }
 
@@ -122,8 +122,8 @@ public class AppUsageDetailActivity extends BaseActivity {
      * Final row order is header (type 0), divider, usage summary (type 1), then one timeline row
      * (type 2) per counted session. A no-data row is appended when no session was counted.
      */
-    public final ArrayList<u348c> buildItems(String packageName, AppUsageSortConstant sort) {
-        ArrayList<u348c> models = new ArrayList<>();
+    public final ArrayList<MultiItemEntity> buildItems(String packageName, AppUsageSortConstant sort) {
+        ArrayList<MultiItemEntity> models = new ArrayList<>();
 
         long wifi = getIntent().getLongExtra("wifi", 0);
         long moble = getIntent().getLongExtra("mobile", 0);

@@ -15,7 +15,7 @@ import java.util.List;
 import app.net.wifi.PermissionSettings;
 import app.net.wifi.AppUsageUtils;
 
-import u648.u115b.u348c.u348c.u348c.u679.u348c;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
@@ -26,9 +26,9 @@ import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
  * The registered type values must equal what each model's getItemType returns. Types 0 to 2 are
  * the values buildItems passes to its models.
  */
-public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<u348c, BaseViewHolder> {
+public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
-    public AppUsageDetailActivityAdapter(List<u348c> data) {
+    public AppUsageDetailActivityAdapter(List<MultiItemEntity> data) {
         super(data);
 
         addItemType(0, R.layout.layout_app_usage_detail_top);
@@ -40,7 +40,7 @@ public class AppUsageDetailActivityAdapter extends BaseMultiItemQuickAdapter<u34
 
 
     @Override
-    public void convert(BaseViewHolder helper, u348c item) {
+    public void convert(BaseViewHolder helper, MultiItemEntity item) {
         // A type without a case gets no binding beyond its inflated layout.
         switch (item.getItemType()) {
             case 0:

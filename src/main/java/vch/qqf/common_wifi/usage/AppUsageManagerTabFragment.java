@@ -136,7 +136,7 @@ public class AppUsageManagerTabFragment extends QfqBaseFragment2 {
         }
 
         if (adapter != null) {
-            adapter.ޣ(datas);
+            adapter.setList(datas);
         }
 
         // The spinner stops only once results are delivered.

@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import ui.widget.widget.toast.ToastHelper;
+import app.system.ToastHelper;
 
 import app.config.DateUtils;
 

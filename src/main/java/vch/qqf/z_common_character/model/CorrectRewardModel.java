@@ -3,7 +3,7 @@ package vch.qqf.z_common_character.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u648.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable reward result. writeToParcel and the Parcel constructor must keep the same field
@@ -11,7 +11,7 @@ import u648.u3cc5.u4fd.u348c.u648_2;
  */
 public class CorrectRewardModel implements Parcelable {
 
-    @u648_2("answer")
+    @SerializedName("answer")
     public String answerUrl;
     public double money;
     public double withdrawMoney;

@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import base.common.ui.core.page.activity.BaseActivity;
+import app.splash.BaseActivity;
 
-import ads.feed.ui.widget.FeedAdView;
+import ad.view.FeedAdView;
 
 import analytics.sensors.helper.SdkFacade;
 

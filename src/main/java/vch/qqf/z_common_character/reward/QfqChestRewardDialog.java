@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import base.common.ui.core.page.activity.BaseActivity;
+import app.splash.BaseActivity;
 
 import analytics.sensors.helper.SdkFacade;
 

@@ -22,21 +22,21 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.common.ui.base.page.activity.BaseActivity;
+import app.splash.BaseActivity;
 
-import app.sdk.core.http.HttpRequest;
-import app.sdk.core.ad.AdLoader;
+import app.http.HttpRequest;
+import app.ad.AdLoader;
 
 import org.json.JSONObject;
 
-import ui.sdk.base.view.bar.StatusBarUtil;
+import app.device.util.StatusBarUtil;
 
 import ad.feed.render.RewardAdListener;
 import app.system.ScreenUtil;
 
 import app.reward.ui2.WithdrawRewardManager;
 import app.config.SdkInitializer;
-import common.reward.core.util.ApiConfig;
+import app.config.ApiUrls;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
@@ -243,7 +243,7 @@ public class QfqCorrectDoubleRewardDialog extends BaseActivity {
      */
     public final void requestIntervalReward(String code) {
 
-        HttpRequest request = HttpRequest.post2(ApiConfig.getDataApiUrl(),
+        HttpRequest request = HttpRequest.post2(ApiUrls.getDataApiUrl(),
                 "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award");
         request.put("encryptCode", rewardConfig.encryptCode);
         request.request(new HttpRequest.ResponseCallback<IntervalRewardModel>(IntervalRewardModel.class) {
@@ -279,7 +279,7 @@ public class QfqCorrectDoubleRewardDialog extends BaseActivity {
      */
     public final void submitAdReward(String code, String happyCode) {
 
-        HttpRequest request = HttpRequest.post2(ApiConfig.getDataApiUrl(),
+        HttpRequest request = HttpRequest.post2(ApiUrls.getDataApiUrl(),
                 "api/application/multilpe");
         request.put("adCode", code);
         request.put("code", happyCode);

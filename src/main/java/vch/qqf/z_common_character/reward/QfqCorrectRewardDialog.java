@@ -22,9 +22,9 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.blankj.utilcode.util.RegexUtils;
 
-import app.common.ui.base.page.activity.BaseActivity;
+import app.splash.BaseActivity;
 
-import ui.sdk.base.view.bar.StatusBarUtil;
+import app.device.util.StatusBarUtil;
 
 import app.system.ScreenUtil;
 
@@ -135,16 +135,16 @@ public class QfqCorrectRewardDialog extends BaseActivity {
         //红包奖励动画
         LottieAnimationView lottieView = findViewById(R.id.lottie_packet_reward);
         lottieView.setVisibility(View.VISIBLE);
-        lottieView.䇳();
+        lottieView.playAnimation();
         // When the packet animation ends, the listener detaches itself, drops the drawable and
         // hides the view, so it plays once.
-        lottieView.㮢(new AnimatorListenerAdapter() {
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
 
-                lottieView.㟫(this);
-                lottieView.ޙ();
+                lottieView.removeAnimatorListener(this);
+                lottieView.cancelAnimation();
                 lottieView.setImageDrawable(null);
                 lottieView.setVisibility(View.GONE);
             }

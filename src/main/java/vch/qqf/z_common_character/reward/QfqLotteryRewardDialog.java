@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import framework.app.ui.activity.dialog.base.BaseDialogActivity;
 
 import app.remoteconfig.RemoteConfig;
-import sdk.platform.service.ad.AdLoader;
+import app.ad.AdLoader;
 
 import analytics.sensors.helper.SdkFacade;
 

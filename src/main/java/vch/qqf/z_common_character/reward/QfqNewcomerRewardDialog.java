@@ -20,8 +20,8 @@ import framework.app.ui.activity.dialog.base.BaseDialogActivity;
 import app.reward.model.ActivityConfig;
 
 import app.system.StatusBarHelper;
-import app.system.AdManager;
-import common.lib.base.repository.CheckinRepository;
+import app.system.ApiConfig;
+import base.lib.common.data.CheckinRepository;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -113,13 +113,13 @@ public class QfqNewcomerRewardDialog extends BaseDialogActivity {
             // otherwise the reward ad is loaded if not yet available.
             boolean showFullScreenVideo = rewardConfig.isShowFullScreenVideo();//优先全屏
             if(showFullScreenVideo) {
-                if(!AdManager.isPreloaded(this, "np_fullscreen")) {
-                    AdManager.showInterstitial(this, "np_fullscreen");
+                if(!ApiConfig.isPreloaded(this, "np_fullscreen")) {
+                    ApiConfig.showInterstitial(this, "np_fullscreen");
                 }
             }
             if(!showFullScreenVideo) {
-                if(!AdManager.isAdAvailable(this, "answeringpackage_reward")) {
-                    AdManager.loadAdDefault(this, "answeringpackage_reward");
+                if(!ApiConfig.isAdAvailable(this, "answeringpackage_reward")) {
+                    ApiConfig.loadAdDefault(this, "answeringpackage_reward");
                 }
             }
         }

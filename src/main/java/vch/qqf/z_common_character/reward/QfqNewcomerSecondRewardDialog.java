@@ -19,16 +19,16 @@ import androidx.annotation.Nullable;
 
 import framework.app.ui.activity.dialog.base.BaseDialogActivity;
 
-import sdk.platform.service.http.HttpRequest;
-import sdk.platform.service.ad.AdLoader;
+import app.http.HttpRequest;
+import app.ad.AdLoader;
 
 import org.json.JSONObject;
 
 import analytics.sensors.helper.SdkFacade;
 
 import ad.feed.render.VideoCallback;
-import common.lib.base.util.ToastHelper;
-import app.system.AdManager;
+import app.system.ToastHelper;
+import app.system.ApiConfig;
 import app.core.config.ConfigManager;
 import app.cache.items.ConfigCache;
 
@@ -218,9 +218,9 @@ public class QfqNewcomerSecondRewardDialog extends BaseDialogActivity {
             // interstitial; with a callback the video is played.
             if(callback == null) {
                 if(type == 4) {
-                    AdManager.loadAdDefault(QfqNewcomerSecondRewardDialog.this, group);
+                    ApiConfig.loadAdDefault(QfqNewcomerSecondRewardDialog.this, group);
                 } else {
-                    AdManager.showInterstitial(QfqNewcomerSecondRewardDialog.this, group);
+                    ApiConfig.showInterstitial(QfqNewcomerSecondRewardDialog.this, group);
                 }
             } else {
                 AdLoader.showVideoAd(QfqNewcomerSecondRewardDialog.this, type, group, callback);

@@ -9,24 +9,24 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import frame.library.ui.base.activity.dialog.BaseActivity;
+import app.splash.BaseActivity;
 
 import app.remoteconfig.RemoteConfig;
-import sdk.platform.module.http.HttpRequest;
+import app.http.HttpRequest;
 
-import sdk.platform.module.ad.AdLoader;
+import app.ad.AdLoader;
 
 import org.json.JSONObject;
 
 import analytics.sensors.helper.SdkFacade;
 
 import ad.feed.render.RewardAdListener;
-import shared.core.core.toast.ToastHelper;
+import app.system.ToastHelper;
 import app.core.config.ConfigManager;
 
 import app.reward.ui2.WithdrawRewardManager;
 import app.config.SdkInitializer;
-import app.util.common.app.ApiConfig;
+import app.config.ApiUrls;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
@@ -110,7 +110,7 @@ public class QfqTaskRewardDialog extends BaseActivity {
      * closes in onFinish.
      */
     public final void requestMultiReward(String adCode, String multipleCode) {
-        HttpRequest httpRequest = HttpRequest.post2(ApiConfig.getDataApiUrl(), "api/application/multilpe");
+        HttpRequest httpRequest = HttpRequest.post2(ApiUrls.getDataApiUrl(), "api/application/multilpe");
         fillerVoid();
         httpRequest.put("adCode", adCode);
         httpRequest.put("code", multipleCode);

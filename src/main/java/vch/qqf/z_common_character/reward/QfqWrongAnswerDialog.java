@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import frame.library.ui.base.activity.dialog.BaseActivity;
+import app.splash.BaseActivity;
 
 import analytics.sensors.helper.SdkFacade;
 

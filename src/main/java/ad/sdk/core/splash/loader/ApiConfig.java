@@ -19,6 +19,7 @@ import ad.reward.model.EventReport;
 
 import java.util.ArrayList;
 import java.util.List;
+import ad.loader.BaseInterstitialAdapter;
 
 public class ApiConfig extends BaseInterstitialAdapter implements SplashAd2 {
 

@@ -20,22 +20,22 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import dirty.cat.chargingbox.dragonpigcharge.R;
 
-import app.charging.network.http.HttpRequest;
+import app.http.HttpRequest;
 import app.charge.adapter.ChargePileFavorAdapter;
 
 import app.display.notch.util.AsyncExecutor;
 import app.charge.store.ChargeRecordStore;
 import app.popup.location.LocationPopup;
 import app.system.ScreenUtil;
-import common.core.ui.util.ToastHelper;
+import app.system.ToastHelper;
 import app.config.TextStyleUtils;
 import app.config.ApiUrls;
 import app.net.wifi.PermissionSettings;
 import device.monitor.LocationUtils;
-import base.kit.util.permission.request.PermissionBuilder;
-import base.kit.util.permission.request.PermissionCallback;
-import widget.refresh.layout.core.impl.api.RefreshContainer;
-import widget.refresh.layout.core.impl.listener.RefreshLoadListener;
+import app.module.support.permission.request.PermissionBuilder;
+import app.sdk.common.ui.permission.PermissionCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -204,9 +204,9 @@ public class NearbyPileFragment extends BaseFragment {
         /**
          * 下拉刷新与加载更多
          */
-        refreshLayout.Ṭ(new RefreshLoadListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshContainer refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Ignored while a failed locate is retrying.
                 if (needRefresh) {
                     pageNumber = 1;
@@ -215,7 +215,7 @@ public class NearbyPileFragment extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshContainer refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Incremented before the request. onPileListLoaded rolls it back when the page is
                 // empty.
                 pageNumber++;
@@ -233,7 +233,7 @@ public class NearbyPileFragment extends BaseFragment {
      * @param showDialog 显示对话框
      */
     public final void startLocateCheck(boolean showDialog) {
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
         // Without either location permission nothing is located. The reauthorise button asks for
         // it.
         if (!PermissionBuilder.hasPermissions(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
@@ -317,7 +317,7 @@ public class NearbyPileFragment extends BaseFragment {
                 // or the 6 s window ends.
                 needRefresh = false;
                 pageNumber = 1;
-                refreshLayout.ᅛ();
+                refreshLayout.autoRefresh();
                 refreshLayout.postDelayed(() -> relocate(), 2000);
             } else {
 //                未开启定位
@@ -395,7 +395,7 @@ public class NearbyPileFragment extends BaseFragment {
                     emptyLayout.setVisibility(View.GONE);
                     pileList.setVisibility(View.VISIBLE);
                     adapter.replaceData(list, true);
-                    refreshLayout.㠄(true);
+                    refreshLayout.setEnableLoadMore(true);
                     pileList.scrollToPosition(0);
                     // The title shows a count only once some province, city or county id is
                     // positive.
@@ -406,7 +406,7 @@ public class NearbyPileFragment extends BaseFragment {
                 } else {
                     emptyLayout.setVisibility(View.VISIBLE);
                     pileList.setVisibility(View.GONE);
-                    refreshLayout.㠄(false);
+                    refreshLayout.setEnableLoadMore(false);
                     titleText.setText("附近充电桩");
                 }
             } else {
@@ -426,8 +426,8 @@ public class NearbyPileFragment extends BaseFragment {
             titleText.setText("附近充电桩");
         }
         // Both finishing calls run for every outcome, including a null list.
-        refreshLayout.ᮇ();
-        refreshLayout.㺿();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     /**
@@ -481,7 +481,7 @@ public class NearbyPileFragment extends BaseFragment {
                         provinceText.setText(value);
                         cityText.setText("");
                         areaText.setText("");
-                        refreshLayout.ᅛ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -506,7 +506,7 @@ public class NearbyPileFragment extends BaseFragment {
                         countyId = 0;
                         cityText.setText(value);
                         areaText.setText("");
-                        refreshLayout.ᅛ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -528,7 +528,7 @@ public class NearbyPileFragment extends BaseFragment {
                     pickerAdapter.bindView(contentLayout, 3, bean.countyList, (id, value) -> {
                         countyId = id;
                         areaText.setText(value);
-                        refreshLayout.ᅛ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -569,12 +569,12 @@ public class NearbyPileFragment extends BaseFragment {
                     }
                     if (refresh) {
                         // In either of these refresh states the first page is loaded directly.
-                        // Otherwise only ᅛ() is called.
-                        if (refreshLayout.ị() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                        // Otherwise only autoRefresh() is called.
+                        if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                             pageNumber = 1;
                             loadPiles();
                         } else {
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         }
                     }
                     return;
@@ -641,8 +641,8 @@ public class NearbyPileFragment extends BaseFragment {
             @Override
             public void onError(String message) {
                 super.onError(message);
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

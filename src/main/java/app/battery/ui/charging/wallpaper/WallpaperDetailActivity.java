@@ -17,18 +17,18 @@ import com.tencent.mmkv.MMKV;
 
 import dirty.cat.chargingbox.dragonpigcharge.R;
 
-import framework.base.common.ui.activity.core.BaseActivity;
+import app.splash.BaseActivity;
 
 import java.io.IOException;
 
 import analytics.sensors.helper.SdkFacade;
 
 import app.system.ScreenUtil;
-import support.android.core.system.ToastHelper;
+import app.system.ToastHelper;
 
-import media.image.loader.ImageLoader;
-import media.image.loader.request.target.ImageViewTarget;
-import media.image.loader.request.transition.Transition;
+import app.client.main.image.loader.ImageLoader;
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -61,7 +61,7 @@ public class WallpaperDetailActivity extends BaseActivity {
         ImageLoader.with(this.getApplicationContext())
                 .asBitmap()
                 .load(wallpaperPath)
-                .into(new ImageViewTarget<ImageView, Bitmap>(ivWallpaper) {
+                .into(new ViewTarget<ImageView, Bitmap>(ivWallpaper) {
                     // Placeholder and failure leave the view unchanged. After a failure bitmap
                     // stays null, so the set button does nothing.
                     @Override

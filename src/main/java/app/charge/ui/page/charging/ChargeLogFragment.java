@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.charge.adapter.ChargeDayAdapter;
-import app.charge.ui.page.charging.model.ChargeDay;
+import app.charge.model.ChargeDay;
 import app.charge.model.ChargeRecord;
 import app.config.DateUtils;
 import app.display.notch.util.AsyncExecutor;

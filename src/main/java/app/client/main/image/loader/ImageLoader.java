@@ -13,8 +13,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import imaging.engine.api.ImageCallback;
-import imaging.engine.api.ImageManager;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 public final class ImageLoader {
 
@@ -25,7 +26,7 @@ public final class ImageLoader {
     @SuppressLint({"VisibleForTests"})
     @VisibleForTesting
     public static void tearDown() {
-        ImageManager.release();
+        Glide.tearDown();
         checkFlag("", -2345187139996931903L);
     }
 
@@ -35,28 +36,28 @@ public final class ImageLoader {
 
     @SuppressLint({"VisibleForTests"})
     @VisibleForTesting
-    public static void init(@NonNull Context context, @NonNull ImageCallback builder) {
-        ImageManager.initialize(context, builder);
+    public static void init(@NonNull Context context, @NonNull GlideBuilder builder) {
+        Glide.init(context, builder);
         describeConfig(false, true);
     }
 
     @Deprecated
     @SuppressLint({"VisibleForTests"})
     @VisibleForTesting
-    public static void init(ImageManager glide) {
-        ImageManager.setup(glide);
+    public static void init(Glide glide) {
+        Glide.init(glide);
     }
 
     // Public API.
     @NonNull
-    public static ImageManager get(@NonNull Context context) {
-        return ImageManager.obtain(context);
+    public static Glide get(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     @Deprecated
     @NonNull
     public static RequestManager with(@NonNull Activity activity) {
-        return (RequestManager) ImageManager.forActivity(activity);
+        return (RequestManager) Glide.with(activity);
     }
 
     public static String describeConfig(boolean offset, boolean flag) {
@@ -66,20 +67,20 @@ public final class ImageLoader {
     @Deprecated
     @NonNull
     public static RequestManager with(@NonNull android.app.Fragment fragment) {
-        return (RequestManager) ImageManager.forLegacyFragment(fragment);
+        return (RequestManager) Glide.with(fragment);
     }
 
     // Public API.
     @SuppressLint({"VisibleForTests"})
     @VisibleForTesting
     public static void enableHardwareBitmaps() {
-        ImageManager.enableHardware();
+        Glide.enableHardwareBitmaps();
         noop();
     }
 
     @NonNull
     public static RequestManager with(@NonNull FragmentActivity activity) {
-        return (RequestManager) ImageManager.forFragmentActivity(activity);
+        return (RequestManager) Glide.with(activity);
     }
 
     public static void noop() {
@@ -87,12 +88,12 @@ public final class ImageLoader {
 
     @NonNull
     public static RequestManager with(@NonNull Fragment fragment) {
-        return (RequestManager) ImageManager.forFragment(fragment);
+        return (RequestManager) Glide.with(fragment);
     }
 
     @NonNull
     public static RequestManager with(@NonNull Context context) {
-        return (RequestManager) ImageManager.forContext(context);
+        return (RequestManager) Glide.with(context);
     }
 
     public static boolean checkFlag(String text, long code) {
@@ -101,16 +102,16 @@ public final class ImageLoader {
 
     @NonNull
     public static RequestManager with(@NonNull View view) {
-        return (RequestManager) ImageManager.forView(view);
+        return (RequestManager) Glide.with(view);
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context) {
-        return ImageManager.photoCacheDir(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context, @NonNull String cacheKey) {
-        return ImageManager.photoCacheDir(context, cacheKey);
+        return Glide.getPhotoCacheDir(context, cacheKey);
     }
 }

@@ -24,24 +24,24 @@ import com.tencent.mmkv.MMKV;
 
 import dirty.cat.chargingbox.dragonpigcharge.R;
 
-import app.module.net.http.HttpRequest;
+import app.http.HttpRequest;
 import app.charge.adapter.ChargePileAdapter3;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.system.ScreenUtil;
-import lib.base.common.context.AppContext;
+import alrotro.pqmkhnpqv9.egj2.AppContext;
 import app.permission.dialog.LocationPermissionDialog;
 import app.permission.dialog.DialogCallback;
 import app.popup.location.LocationPopup;
 
-import kit.service.permission.request.builder.PermissionBuilder;
+import app.module.support.permission.request.PermissionBuilder;
 
 import device.monitor.LocationUtils;
 
-import refresh.layout.core.smart.api.base.RefreshFinishListener;
-import refresh.layout.core.smart.api.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.storage.ChargePileBean;
@@ -150,9 +150,9 @@ public class ChargePileFragment extends Fragment {
         recyclerView.setAdapter(adapter);
  
         // 设置刷新监听器
-        refreshLayout.Ṭ(new OnRefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshFinishListener refreshFinishListener) {
+            public void onRefresh(@NonNull RefreshLayout refreshFinishListener) {
                 // 重置页码
                 page = 1;
                 // 重新加载充电桩数据
@@ -160,7 +160,7 @@ public class ChargePileFragment extends Fragment {
             }
  
             @Override
-            public void onLoadMore(@NonNull RefreshFinishListener refreshFinishListener) {
+            public void onLoadMore(@NonNull RefreshLayout refreshFinishListener) {
                 // 页码加一
                 page++;
                 // 加载充电桩数据
@@ -168,7 +168,7 @@ public class ChargePileFragment extends Fragment {
             }
         });
         // 刷新列表
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
         // 实例化定位权限对话框
         permissionDialog = new LocationPermissionDialog(activity);
  
@@ -246,7 +246,7 @@ public class ChargePileFragment extends Fragment {
                         cityText.setText("");
                         areaText.setText("");
                         // 刷新列表
-                        refreshLayout.ᅛ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -296,7 +296,7 @@ public class ChargePileFragment extends Fragment {
                         cityText.setText(cityName);
                         areaText.setText("");
                         // 刷新列表
-                        refreshLayout.ᅛ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -370,9 +370,9 @@ public class ChargePileFragment extends Fragment {
                         // There are two reload paths: through the refresh layout, or, when the
                         // layout reports the checked state or RefreshFinish, by going back to page
                         // 1 and calling loadPiles directly.
-                        if (!refreshLayout.ị() && refreshLayout.getState() != RefreshState.RefreshFinish) {
+                        if (!refreshLayout.isRefreshing() && refreshLayout.getState() != RefreshState.RefreshFinish) {
                             // 刷新列表
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         } else {
                             // 重置页码
                             page = 1;
@@ -411,7 +411,7 @@ public class ChargePileFragment extends Fragment {
                         // 更新UI显示
                         areaText.setText(countyName);
                         // 刷新列表
-                        refreshLayout.ᅛ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -459,11 +459,11 @@ public class ChargePileFragment extends Fragment {
                             pileList.clear();
                             pileList.addAll(object.data);
                             adapter.setItems(pileList);
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.㠄(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         // 加载更多数据
@@ -480,8 +480,8 @@ public class ChargePileFragment extends Fragment {
                     }
                 }
                 // 结束刷新/加载
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -490,8 +490,8 @@ public class ChargePileFragment extends Fragment {
                 super.onError(error);
                 // 处理错误情况
                 // 结束刷新/加载
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

@@ -16,7 +16,7 @@ import ad.view.BannerAdView;
 import java.util.Random;
 
 import adsdk.core.loader.channel.ChannelInfo;
-import adsdk.core.loader.WebPageRequest;
+import ad.core.load.WebPageRequest;
 import adsdk.core.loader.callback.DoneListener;
 
 import app.charging.config.ScanConstants;

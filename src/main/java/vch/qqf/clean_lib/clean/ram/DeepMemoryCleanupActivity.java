@@ -91,13 +91,13 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
         // Moving on depends on this listener's onAnimationEnd. The end of countAnimator is never
         // awaited.
-        animationView.㮢(new AnimatorListenerAdapter() {
+        animationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 loadVideoAfterCleanup();
             }
         });
-        animationView.䇳();
+        animationView.playAnimation();
         countAnimator.start();
     }
 

@@ -11,7 +11,7 @@ import adsdk.core.common.Global;
 import app.charging.config.ScanConstants;
 import app.ads2.AdConfig2;
 
-import feedsdk.widget.ad.view.FeedAdView;
+import ad.view.FeedAdView;
 
 import app.system.ScreenUtil;
 

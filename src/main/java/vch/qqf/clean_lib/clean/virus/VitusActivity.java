@@ -96,7 +96,7 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     public void setupAnimators() {
-        scanView.㡌(new ValueAnimator.AnimatorUpdateListener() {
+        scanView.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
                 float progress = (float) valueAnimator.getAnimatedValue();
@@ -106,7 +106,7 @@ public class VitusActivity extends BaseCleanActivity {
             }
         });
 
-        scanView.㮢(new AnimatorListenerAdapter() {
+        scanView.addAnimatorListener(new AnimatorListenerAdapter() {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 animEnded = true;
@@ -150,7 +150,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_current_progress, View.INVISIBLE);
         constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
         constraintSet.applyTo(parentLayout);
-        successView.䇳();
+        successView.playAnimation();
 
         progressAnimator.start();
     }

@@ -19,7 +19,7 @@ import java.util.List;
 
 import antivirus.sdk.scan.model.WebPageRequest;
 
-import image.loader.core.ImageLoader;
+import app.client.main.image.loader.ImageLoader;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import ad.sdk.feed.view.FeedAdView;
+import ad.view.FeedAdView;
 
 import app.charging.config.ScanConstants;
 import app.cache.SoftCache;

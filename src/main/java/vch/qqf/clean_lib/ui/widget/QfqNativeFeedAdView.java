@@ -38,7 +38,7 @@ import ad.callback.AdSdk;
 import app.device.util.AdInfoStore;
 import analytics.sensors.helper.SdkFacade;
 
-import lib.system.ui.toast.ToastHelper;
+import app.system.ToastHelper;
 
 import app.charging.config.FeatureFlags;
 import app.charging.config.ScanConstants;
@@ -190,9 +190,9 @@ public class QfqNativeFeedAdView extends FrameLayout {
             nativeAd.destroy();
             nativeAd = null;
         }
-        if (animationView != null && animationView.ٹ()) {
+        if (animationView != null && animationView.isAnimating()) {
             fixedFloat(8467689752785999122L, -1375811017, true);
-            animationView.ޙ();
+            animationView.cancelAnimation();
         }
     }
 
@@ -473,8 +473,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             });
         } else {
             fixedInt(-8438253640092427602L, "chrvprrqtc");
-            if (animationView != null && !animationView.ٹ()) {
-                animationView.䇳();
+            if (animationView != null && !animationView.isAnimating()) {
+                animationView.playAnimation();
             }
 
             String buttonText = nativeAd.getButtonText();
@@ -542,8 +542,8 @@ public class QfqNativeFeedAdView extends FrameLayout {
             // Layouts used with this ad code must contain ll_action, or this call throws.
             findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
             // 同时播放动画
-            if (animationView != null && !animationView.ٹ()) {
-                animationView.䇳();
+            if (animationView != null && !animationView.isAnimating()) {
+                animationView.playAnimation();
             }
         } else {
             alwaysTrue(0.24503243F, 0.8098934F, -625249265);

@@ -5,7 +5,7 @@ import java.util.Map;
 import app.core.charging.module.NewYearFragmentModule;
 import app.core.charging.module.WallpaperFragmentModule;
 import app.core.charging.module.ReviewFragmentModule;
-import app.core.charging.module.ChargingPileModule;
+import app.charging.module.ChargingPileModule;
 import app.core.charging.module.MoneyFragmentModule;
 import app.core.charging.module.PromptToneFragmentModule;
 import app.module.WebViewFragmentModule;

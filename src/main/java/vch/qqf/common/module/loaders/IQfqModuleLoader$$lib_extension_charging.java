@@ -6,7 +6,7 @@ import app.charging.module.CleanerFragmentModule;
 import app.charging.module.ChargePileEncyclopediasModule;
 import app.charging.module.AirQualityModule1;
 import app.charging.module.ChargeShowVideoModule;
-import lib.feature.charging.module.ChargingPileModule;
+import app.charging.module.ChargingPileModule;
 import app.charging.module.AirQualityModule;
 import app.charging.module.LifeModule;
 import app.charging.module.ChargeCollectModule;

@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.core.permission.api.request.ActivityLauncher;
+import app.system.ActivityLauncher;
 import lib.core.permission.api.request.EventSubscribe;
 import lib.core.permission.api.request.PermissionHelper;
-import lib.core.permission.api.request.PermissionResultListener;
+import app.sdk.common.ui.permission.PermissionResultListener;
 
 /**
  * Added without a view: onResume opens the permission page once, and run() reports the outcome

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.config.DateUtils;
 
-import u648.u3cc5.u4fd.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -62,7 +62,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         allHabits.add(new Habit("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
         alwaysFalse(0.8048480260752501);
 
-        u348c<List<Habit>> type = new u348c<List<Habit>>() {
+        TypeToken<List<Habit>> type = new TypeToken<List<Habit>>() {
         };
         // "m_habit" holds the catalog as JSON. Saved entries are matched by name, so names not in
         // the catalog are ignored.
@@ -164,7 +164,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             return false;
         }
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        u348c<List<String>> type = new u348c<List<String>>() {
+        TypeToken<List<String>> type = new TypeToken<List<String>>() {
         };
         alwaysFalse(0.07432466921727066);
         List<String> habits = QfqStringUtil.fromJson(json, type.getType());
@@ -293,7 +293,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         finishedNames.clear();
         alwaysFalse(0.29166098713144695);
         String json = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        u348c<List<String>> type = new u348c<List<String>>() {
+        TypeToken<List<String>> type = new TypeToken<List<String>>() {
         };
         List<String> habits = QfqStringUtil.fromJson(json, type.getType());
         if (null != habits) {
@@ -341,7 +341,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (!today.equals(date)) {
             finishedNames.clear();
             String json = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-            u348c<List<String>> type = new u348c<List<String>>() {
+            TypeToken<List<String>> type = new TypeToken<List<String>>() {
             };
             List<String> habits = QfqStringUtil.fromJson(json, type.getType());
             alwaysFalse(0.530483196361217);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import system.bar.status.ui.helper.ChannelInfo;
+import analytics.sensors.helper.SdkFacade;
 
 import vch.qqf.common_library.R;
 
@@ -32,7 +32,7 @@ public class EditInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         label("vthabmm");
-        ChannelInfo.showBanner(this,false,"#CC000000",true);
+        SdkFacade.showBanner(this,false,"#CC000000",true);
         setContentView(R.layout.activity_edit_info);
 
         Intent intent = getIntent();

@@ -15,21 +15,21 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import framework.ui.screen.base.host.splash.SplashBaseActivity;
+import adframe.base.core.sdk.ui.splash.SplashBaseActivity;
 
 import app.reward.model.CheckinStatus;
-import platform.sdk.core.model.RewardItem;
+import app.reward.model.WithdrawItem;
 
-import platform.sdk.core.ad.AdLoader;
+import app.ad.AdLoader;
 
 import analytics.sensors.helper.SdkFacade;
 
-import common.util.android.system.ToastHelper;
-import common.util.android.data.CheckinRepository;
+import app.system.ToastHelper;
+import base.lib.common.data.CheckinRepository;
 
 import app.reward.ui2.WithdrawRewardManager;
-import service.reward.wallet.dialog.DialogManager;
-import service.reward.wallet.dialog.DialogParams;
+import app.lib.core.dialog.DialogManager;
+import reward.module.core.dialog.DialogParams;
 import app.config.SdkInitializer;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -48,7 +48,7 @@ public class QfqAlipayWithdrawDialog extends SplashBaseActivity {
      * Holds only the first entry of the latest withdraw list. It stays null until observeData
      * receives a non-empty list.
      */
-    public RewardItem rewardItem;
+    public WithdrawItem rewardItem;
     /**
      * Above zero, the screen is in the done state: it shows the success text and the button only
      * closes it. Zero means the withdraw-now state.

@@ -27,9 +27,9 @@ import adframe.base.core.sdk.ui.splash.SplashBaseActivity;
 import ad.reward.model.AdSlot2;
 
 import app.remoteconfig.RemoteConfig;
-import appframe.common.core.http.HttpRequest;
+import app.http.HttpRequest;
 import app.splash2.GameController;
-import appframe.common.core.ad.AdLoader;
+import app.ad.AdLoader;
 import app.core.AppBootstrap;
 
 import java.util.ArrayList;
@@ -46,9 +46,9 @@ import app.display.notch.util.AsyncExecutor;
 import ad.feed.render.VideoCallback;
 
 import app.system.ScreenUtil;
-import common.lib.core.util.ToastHelper;
-import app.system.AdManager;
-import common.lib.core.util.EventSubscribe;
+import app.system.ToastHelper;
+import app.system.ApiConfig;
+import app.system.EventSubscribe;
 import app.cache.items.ConfigCache;
 import app.core.config.ConfigManager;
 import app.reward.ui2.WithdrawRewardManager;
@@ -648,9 +648,9 @@ public class QfqRewardSplashActivity extends SplashBaseActivity {
             // loadFirstAd.
             if (forceButtonAd) {
                 if (adType == 4) {
-                    AdManager.loadAdDefault(this, cacheKey);
+                    ApiConfig.loadAdDefault(this, cacheKey);
                 } else {
-                    AdManager.showInterstitial(this, cacheKey);
+                    ApiConfig.showInterstitial(this, cacheKey);
                 }
             } else {
                 AdLoader.loadAd(this, adType, cacheKey, callback);

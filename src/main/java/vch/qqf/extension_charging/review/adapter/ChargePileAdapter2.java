@@ -13,8 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.extension_charging.R$id;
-import vch.qqf.extension_charging.R$layout;
+import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.ChargePileBean;
 
 /**
@@ -188,13 +187,13 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
         // Any type other than the two named ones uses items_charge_pile_2.
         switch (pileType) {
             case "QFQ_CHARGE_PILE":
-                itemResID = R$layout.items_charge_pile;
+                itemResID = R.layout.items_charge_pile;
                 break;
             case "QFQ_CHARGE_PILE_2":
-                itemResID = R$layout.items_charge_pile_1;
+                itemResID = R.layout.items_charge_pile_1;
                 break;
             default:
-                itemResID = R$layout.items_charge_pile_2;
+                itemResID = R.layout.items_charge_pile_2;
                 break;
         }
         return new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(itemResID, viewGroup, false));
@@ -244,14 +243,14 @@ public class ChargePileAdapter2 extends RecyclerView.Adapter<ChargePileAdapter2.
 
         public ViewHolder(@NonNull View v) {
             super(v);
-            titleView = v.findViewById(R$id.tv_title);
-            fastView = v.findViewById(R$id.tv_fast);
-            slowView = v.findViewById(R$id.tv_slow);
-            moneyView = v.findViewById(R$id.tv_money);
-            payContentView = v.findViewById(R$id.tv_pay_content);
-            addressView = v.findViewById(R$id.tv_address_content);
-            chargeTimeView = v.findViewById(R$id.tv_charge_time);
-            serviceTimeView = v.findViewById(R$id.tv_service_time);
+            titleView = v.findViewById(R.id.tv_title);
+            fastView = v.findViewById(R.id.tv_fast);
+            slowView = v.findViewById(R.id.tv_slow);
+            moneyView = v.findViewById(R.id.tv_money);
+            payContentView = v.findViewById(R.id.tv_pay_content);
+            addressView = v.findViewById(R.id.tv_address_content);
+            chargeTimeView = v.findViewById(R.id.tv_charge_time);
+            serviceTimeView = v.findViewById(R.id.tv_service_time);
         }
     }
 }

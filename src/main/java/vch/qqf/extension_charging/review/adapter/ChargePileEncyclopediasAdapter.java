@@ -14,8 +14,7 @@ import java.util.List;
 
 import app.system.ScreenUtil;
 
-import vch.qqf.extension_charging.R$id;
-import vch.qqf.extension_charging.R$layout;
+import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.ChargePileEncyclopediasBean;
 
 /**
@@ -42,7 +41,7 @@ public class ChargePileEncyclopediasAdapter extends RecyclerView.Adapter<ChargeP
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R$layout.item_charge_pile_encyclopedias, viewGroup, false));
+        return new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_charge_pile_encyclopedias, viewGroup, false));
     }
 
     @Override
@@ -79,8 +78,8 @@ public class ChargePileEncyclopediasAdapter extends RecyclerView.Adapter<ChargeP
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            titleView = itemView.findViewById(R$id.tv_title);
-            contentView = itemView.findViewById(R$id.tv_content);
+            titleView = itemView.findViewById(R.id.tv_title);
+            contentView = itemView.findViewById(R.id.tv_content);
         }
     }
 }

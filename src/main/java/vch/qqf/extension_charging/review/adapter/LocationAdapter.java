@@ -13,8 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.extension_charging.R$id;
-import vch.qqf.extension_charging.R$layout;
+import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.CityBean;
 import vch.qqf.extension_charging.storage.CountyBean;
 import vch.qqf.extension_charging.storage.ProvinceBean;
@@ -54,7 +53,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R$layout.items_location, viewGroup, false));
+        return new ViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.items_location, viewGroup, false));
     }
 
     @Override
@@ -113,7 +112,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.ViewHo
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            nameView = itemView.findViewById(R$id.tv_name);
+            nameView = itemView.findViewById(R.id.tv_name);
         }
     }
 }

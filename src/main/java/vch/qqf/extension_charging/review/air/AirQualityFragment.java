@@ -20,17 +20,17 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import network.http.request.client.HttpRequest;
+import app.http.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.core.support.context.AppContext;
+import alrotro.pqmkhnpqv9.egj2.AppContext;
 
 import app.charging.location.LoadingDialog;
 import device.monitor.LocationUtils;
-import lib.common.permission.request.builder.PermissionBuilder;
+import app.module.support.permission.request.PermissionBuilder;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -15,17 +15,17 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import network.client.http.request.HttpRequest;
+import app.http.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import base.common.util.app.AppContext;
+import alrotro.pqmkhnpqv9.egj2.AppContext;
 
 import device.monitor.LocationUtils;
 import app.charging.location.LoadingDialog;
-import support.kit.permission.runtime.request.PermissionBuilder;
+import app.module.support.permission.request.PermissionBuilder;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -56,13 +56,13 @@ import clean.engine.core.apps.InstalledApps;
 import clean.engine.core.callback.DiskScanCallback;
 import clean.engine.core.callback.MemoryScanCallback;
 import clean.engine.core.callback.UsagePermissionCallback;
-import clean.engine.core.model.AppEntry;
-import clean.engine.core.model.JunkItem;
+import app.garbage.ApkInfo;
+import app.garbage.ApkInfo;
 import clean.engine.core.scan.BaseScanner;
 import clean.engine.core.scan.DiskScanner;
 import clean.engine.core.scan.MemoryScanner;
 
-import cleanbase.common.core.CleanConstants;
+import app.charging.config.ScanConstants;
 import app.cache.SoftCache;
 import app.ads2.AdConfig2;
 import app.dialog.permission.PermissionDialog;
@@ -70,9 +70,9 @@ import app.dialog.permission.PermissionListener;
 import app.clean.junk.util.SizeFormatter;
 import cleanbase.common.core.memory.MemoryHelper;
 import app.garbage.ApkInfo;
-import cleanbase.common.lib.permission.request.PermissionBuilder;
-import cleanbase.common.lib.permission.request.PermissionCallback;
-import cleanbase.common.lib.permission.request.PermissionResultListener;
+import app.module.support.permission.request.PermissionBuilder;
+import app.sdk.common.ui.permission.PermissionCallback;
+import app.sdk.common.ui.permission.PermissionResultListener;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
@@ -166,8 +166,8 @@ public class CleanerFragment extends BaseFragment {
 
 
     public void initViews() {
-        storageRequestCount = SPUtils.getInstance().getInt(CleanConstants.apkPermissionCountKey, 0);
-        permissionRetryCount = SPUtils.getInstance().getInt(CleanConstants.diskPermissionCountKey, 0);
+        storageRequestCount = SPUtils.getInstance().getInt(ScanConstants.apkPermissionCountKey, 0);
+        permissionRetryCount = SPUtils.getInstance().getInt(ScanConstants.diskPermissionCountKey, 0);
         scanResults = new HashMap<>();
         scanResults.put(MEMORY_RESULT_KEY, null);
         scanResults.put(APK_RESULT_KEY, null);
@@ -264,7 +264,7 @@ public class CleanerFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(findViewById(itemShortVideoClean).findViewById(R.id.tv_action), () -> openShortVideoClean());
 
         View topLayout = findViewById(R.id.ll_title);
-        setSafeAreaPadding(topLayout);
+        applyTopPadding(topLayout);
     }
 
     private void onScanClick() {
@@ -290,44 +290,44 @@ public class CleanerFragment extends BaseFragment {
     }
 
     private void openShortVideoClean() {
-        CleanShortVideoActivity.trackEvent(this, 0, 0, CleanConstants.clickLabel);
+        CleanShortVideoActivity.start(this, 0, 0, ScanConstants.clickLabel);
     }
 
     private void openWechatClean() {
-        CleanWechatActivity.startFromFragment(this, 0, 0, CleanConstants.clickLabel);
+        CleanWechatActivity.startFromFragment(this, 0, 0, ScanConstants.clickLabel);
     }
 
     private void openRiskScan() {
-        startActivity(new Intent(getContext(), RiskActivity.class).putExtra(CleanConstants.openTypeKey, CleanConstants.clickLabel));
+        startActivity(new Intent(getContext(), RiskActivity.class).putExtra(ScanConstants.openTypeKey, ScanConstants.clickLabel));
     }
 
     private void openCpuCool() {
-        startActivity(new Intent(getContext(), CpuActivity.class).putExtra(CleanConstants.openTypeKey, CleanConstants.clickLabel));
+        startActivity(new Intent(getContext(), CpuActivity.class).putExtra(ScanConstants.openTypeKey, ScanConstants.clickLabel));
     }
 
     private void openDeepClean() {
-        startActivity(new Intent(getContext(), DeepMemoryCleanupActivity.class).putExtra(CleanConstants.openTypeKey, CleanConstants.clickLabel));
+        startActivity(new Intent(getContext(), DeepMemoryCleanupActivity.class).putExtra(ScanConstants.openTypeKey, ScanConstants.clickLabel));
     }
 
     private void openJunkClean() {
-        startActivity(new Intent(getContext(), JunkActivity.class).putExtra(CleanConstants.openTypeKey, CleanConstants.clickLabel));
+        startActivity(new Intent(getContext(), JunkActivity.class).putExtra(ScanConstants.openTypeKey, ScanConstants.clickLabel));
     }
 
     private void openVirusScan() {
-        startActivity(new Intent(getContext(), VitusActivity.class).putExtra(CleanConstants.openTypeKey, CleanConstants.clickLabel));
+        startActivity(new Intent(getContext(), VitusActivity.class).putExtra(ScanConstants.openTypeKey, ScanConstants.clickLabel));
     }
 
     private void openBatteryPage() {
-        startActivity(new Intent(getContext(), BatteryActivity.class).putExtra(CleanConstants.openTypeKey, CleanConstants.clickLabel));
+        startActivity(new Intent(getContext(), BatteryActivity.class).putExtra(ScanConstants.openTypeKey, ScanConstants.clickLabel));
     }
 
     private void openSoftwareUninstall() {
-        startActivity(new Intent(getContext(), SoftwareUninstallActivity.class).putExtra(CleanConstants.openTypeKey, CleanConstants.clickLabel));
+        startActivity(new Intent(getContext(), SoftwareUninstallActivity.class).putExtra(ScanConstants.openTypeKey, ScanConstants.clickLabel));
     }
 
 
     private void openSoftwareUninstallAction() {
-        startActivity(new Intent(getContext(), SoftwareUninstallActivity.class).putExtra(CleanConstants.openTypeKey, CleanConstants.clickLabel));
+        startActivity(new Intent(getContext(), SoftwareUninstallActivity.class).putExtra(ScanConstants.openTypeKey, ScanConstants.clickLabel));
     }
 
 
@@ -406,15 +406,15 @@ public class CleanerFragment extends BaseFragment {
         }
         if (fingerAnimView != null) {
             if (fingerAnimView.isAnimating()) {
-                fingerAnimView.ᮇ();
+                fingerAnimView.pauseAnimation();
             }
-            fingerAnimView.ޙ();
+            fingerAnimView.cancelAnimation();
         }
         if (scanAnimView != null) {
             if (scanAnimView.isAnimating()) {
-                scanAnimView.ᮇ();
+                scanAnimView.pauseAnimation();
             }
-            scanAnimView.ޙ();
+            scanAnimView.cancelAnimation();
         }
         if (scanHandler != null) {
             scanHandler.removeCallbacksAndMessages(null);
@@ -474,7 +474,7 @@ public class CleanerFragment extends BaseFragment {
                 showUsagePermissionDialog();
                 if (usagePermissionDialog != null) {
                     ++permissionRetryCount;
-                    SPUtils.getInstance().put(CleanConstants.diskPermissionCountKey, permissionRetryCount);
+                    SPUtils.getInstance().put(ScanConstants.diskPermissionCountKey, permissionRetryCount);
                     usagePermissionDialog.showDialog();
                 }
             }
@@ -491,9 +491,9 @@ public class CleanerFragment extends BaseFragment {
             @Override
             public void run() {
                 if (state == STATE_IDLE) {
-                    scanAnimView.ᮇ();
+                    scanAnimView.pauseAnimation();
                     scanAnimView.setVisibility(View.VISIBLE);
-                    fingerAnimView.䇳();
+                    fingerAnimView.playAnimation();
                     fingerAnimView.setVisibility(View.VISIBLE);
 
                     cleanerGroup.setVisibility(View.INVISIBLE);
@@ -509,10 +509,10 @@ public class CleanerFragment extends BaseFragment {
                     valueText.setText("0");
                     unitText.setText("B");
 
-                    scanAnimView.䇳();
+                    scanAnimView.playAnimation();
                     scanAnimView.setVisibility(View.VISIBLE);
                     fingerAnimView.setVisibility(View.INVISIBLE);
-                    fingerAnimView.ᮇ();
+                    fingerAnimView.pauseAnimation();
                     cleanerGroup.setVisibility(View.GONE);
                     scanningGroup.setVisibility(View.VISIBLE);
 
@@ -522,11 +522,11 @@ public class CleanerFragment extends BaseFragment {
                     statusText.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ffffff_bg, null));
                     bgView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
                 } else if (state == STATE_DONE) {
-                    scanAnimView.ᮇ();
+                    scanAnimView.pauseAnimation();
                     scanAnimView.setVisibility(View.VISIBLE);
 
                     fingerAnimView.setVisibility(View.VISIBLE);
-                    fingerAnimView.䇳();
+                    fingerAnimView.playAnimation();
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -537,10 +537,10 @@ public class CleanerFragment extends BaseFragment {
                 } else if (state == STATE_RESCAN) {
 
                     fingerAnimView.setVisibility(View.INVISIBLE);
-                    fingerAnimView.ᮇ();
+                    fingerAnimView.pauseAnimation();
 
                     scanAnimView.setVisibility(View.INVISIBLE);
-                    scanAnimView.ᮇ();
+                    scanAnimView.pauseAnimation();
                     cleanerGroup.setVisibility(View.VISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -737,12 +737,12 @@ public class CleanerFragment extends BaseFragment {
     public void scanRandomApps() {
         randomScan = true;
         final Context context = getContext();
-        List<AppEntry> apps = InstalledApps.listApps(context, 0);
+        List<ApkInfo> apps = InstalledApps.listApps(context, 0);
         if (apps == null) {
             return;
         }
         List<ApkInfo> resultApps = new ArrayList<>();
-        Set<AppEntry> filterSet = new HashSet<>();
+        Set<ApkInfo> filterSet = new HashSet<>();
         Random random = new Random();
         if (apps.size() > 10) {
             for (int i = 0; i < 10; i++) {
@@ -751,7 +751,7 @@ public class CleanerFragment extends BaseFragment {
         } else {
             filterSet.addAll(apps);
         }
-        for (AppEntry app : filterSet) {
+        for (ApkInfo app : filterSet) {
             ApkInfo resultApp = new ApkInfo();
             resultApp.setPackageName(app.getPackageName());
             resultApp.setName(app.getName());
@@ -769,10 +769,10 @@ public class CleanerFragment extends BaseFragment {
         if (memoryLoader != null) {
             memoryLoader.loadMemory(getContext(), new MemoryScanCallback() {
                 @Override
-                public void onListLoaded(List<AppEntry> apps) {
+                public void onListLoaded(List<ApkInfo> apps) {
                     if (apps != null) {
                         List<ApkInfo> resultApps = new ArrayList<>();
-                        for (AppEntry app : apps) {
+                        for (ApkInfo app : apps) {
                             ApkInfo resultApp = new ApkInfo();
                             resultApp.setPackageName(app.getPackageName());
                             resultApp.setName(app.getName());
@@ -866,11 +866,11 @@ public class CleanerFragment extends BaseFragment {
     public void scanDiskJunk() {
         diskScanner.onScan(getContext(), new DiskScanCallback() {
             @Override
-            public void onFileSaved(JunkItem junkItem, File file, long downloadedSize) {
+            public void onFileSaved(ApkInfo junkItem, File file, long downloadedSize) {
             }
 
             @Override
-            public void onDetail(JunkItem diskInfo) {
+            public void onDetail(ApkInfo diskInfo) {
                 if (diskInfo != null) {
                     totalSize += diskInfo.getSize();
                     updateSizeText(totalSize);
@@ -878,10 +878,10 @@ public class CleanerFragment extends BaseFragment {
             }
 
             @Override
-            public void onListLoaded(List<JunkItem> diskInfos) {
+            public void onListLoaded(List<ApkInfo> diskInfos) {
                 if (diskInfos != null) {
                     List<ApkInfo> resultApps = new ArrayList<>();
-                    for (JunkItem diskInfo : diskInfos) {
+                    for (ApkInfo diskInfo : diskInfos) {
                         if (diskInfo != null) {
                             ApkInfo resultApp = new ApkInfo();
                             resultApp.setSize(diskInfo.getSize());
@@ -1067,7 +1067,7 @@ public class CleanerFragment extends BaseFragment {
                         if (storagePermissionDialog != null) {
                             storagePermissionDialog.showDialog();
                             storageRequestCount++;
-                            SPUtils.getInstance().put(CleanConstants.apkPermissionCountKey, storageRequestCount);
+                            SPUtils.getInstance().put(ScanConstants.apkPermissionCountKey, storageRequestCount);
                         }
                     } else {
                         storageGranted = false;

@@ -3,15 +3,14 @@ package vch.qqf.extension_charging.review.pile;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import network.http.client.request.HttpRequest;
+import app.http.HttpRequest;
 
 import java.util.List;
 
 import app.config.ApiUrls;
 
 import vch.qqf.clean_lib.base.BaseFragment;
-import vch.qqf.extension_charging.R$id;
-import vch.qqf.extension_charging.R$layout;
+import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.review.adapter.ChargePileEncyclopediasAdapter;
 import vch.qqf.extension_charging.storage.ChargePileEncyclopediasBean;
 
@@ -26,12 +25,12 @@ public class ChargePileEncyclopediasFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return R$layout.fragment_charge_pile_encyclopedias;
+        return R.layout.fragment_charge_pile_encyclopedias;
     }
 
     @Override
     public void bindViews() {
-        recyclerView = (RecyclerView) findViewById(R$id.recyclerView);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
 
         // The adapter must exist before loadQuestions runs, because the success callback writes
         // into it.

@@ -18,18 +18,18 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.tencent.mmkv.MMKV;
 
-import network.http.client.request.HttpRequest;
+import app.http.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import common.base.app.context.AppContext;
+import alrotro.pqmkhnpqv9.egj2.AppContext;
 
 import app.dialog.permission.PermissionListener;
 import app.charging.location.LocationPermissionDialog;
 import app.charging.location.LocationPopup;
 import device.monitor.LocationUtils;
-import core.module.permission.request.builder.PermissionBuilder;
+import app.module.support.permission.request.PermissionBuilder;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -130,7 +130,7 @@ public class ChargingPileFragment extends BaseFragment {
             }
         });
         // 刷新列表
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
 
         // 权限对话框
         permissionRequester = new LocationPermissionDialog(context);
@@ -246,12 +246,12 @@ public class ChargingPileFragment extends BaseFragment {
                             // The adapter is given pileList itself after it has been refilled with
                             // page 1.
                             pileAdapter.replaceItems(pileList);
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // 无数据，显示空界面
                             emptyImage.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.㠄(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         // 加载更多处理
@@ -271,8 +271,8 @@ public class ChargingPileFragment extends BaseFragment {
                     }
                 }
                 // 刷新完成
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -281,8 +281,8 @@ public class ChargingPileFragment extends BaseFragment {
                 // not changed here.
                 super.onError(error);
                 // 刷新完成
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -331,7 +331,7 @@ public class ChargingPileFragment extends BaseFragment {
                             LocationBean.ResultBean city = response.result.get(0);
                             cityId = city.locationId;
                             // 刷新列表
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         } else {
                             // 省份
                             LocationBean.ResultBean province = response.result.get(0);
@@ -368,7 +368,7 @@ public class ChargingPileFragment extends BaseFragment {
                             areaText.setText(text);
 
                             // 刷新列表
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -408,7 +408,7 @@ public class ChargingPileFragment extends BaseFragment {
                             areaText.setText("");
 
                             // 刷新列表
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -446,7 +446,7 @@ public class ChargingPileFragment extends BaseFragment {
                             areaText.setText("");
 
                             // 刷新列表
-                            refreshLayout.ᅛ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }

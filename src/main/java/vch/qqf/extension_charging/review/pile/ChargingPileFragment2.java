@@ -16,21 +16,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
-import common.network.http.request.HttpRequest;
+import app.http.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import base.core.app.context.AppContext;
+import alrotro.pqmkhnpqv9.egj2.AppContext;
 
 import app.dialog.permission.PermissionListener;
 import device.monitor.LocationUtils;
 import app.charging.location.LocationPopup;
 import app.charging.location.LocationPermissionDialog;
-import app.module.permission.request.builder.PermissionBuilder;
+import app.module.support.permission.request.PermissionBuilder;
 
-import u648.u1b87.u348c.u4fd.u4fd.u648.u799_2;
-import u648.u1b87.u348c.u4fd.u4fd.u348c.u384c_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -97,9 +97,9 @@ public class ChargingPileFragment2 extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(chargePileAdapter);
 
-        refreshLayout.Ṭ(new u799_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void ӽ(@NonNull u384c_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Resets paging to the first requested page, replacing the list instead of
                 // appending to it.
                 pageNumber = 2;
@@ -107,12 +107,12 @@ public class ChargingPileFragment2 extends BaseFragment {
             }
 
             @Override
-            public void 㡌(@NonNull u384c_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNumber++;
                 loadChargePiles();
             }
         });
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
 
         // 首次进入页面，判断定位权限
         permissionHelper = new LocationPermissionDialog(activity);
@@ -248,11 +248,11 @@ public class ChargingPileFragment2 extends BaseFragment {
                             chargePiles.clear();
                             chargePiles.addAll(chargePileBean.data);
                             chargePileAdapter.replaceItems(chargePiles);
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyImage.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.㠄(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNumber == 2) {
                         // An empty page 2 does not show the empty state directly; it retries once
@@ -263,7 +263,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                             chargePiles.clear();
                             chargePiles.addAll(chargePileBean.data);
                             chargePileAdapter.replaceItems(chargePiles);
-                            refreshLayout.㠄(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             pageNumber = 1;
                             loadChargePiles();
@@ -284,15 +284,15 @@ public class ChargingPileFragment2 extends BaseFragment {
                 }
                 // These two calls run after every success and also in onError, so they are reached
                 // whatever the response.
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError(String msg) {
                 super.onError(msg);
-                refreshLayout.ᮇ();
-                refreshLayout.㺿();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -319,7 +319,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                         provinceId = resultBean.locationId;
                         // This call happens only after both the city and province ids are set from
                         // the geocoded address.
-                        refreshLayout.ᅛ();
+                        refreshLayout.autoRefresh();
                     }
                 }
 
@@ -342,7 +342,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                         // countyId in the next list request.
                         countyId = position;
                         areaText.setText(countyName);
-                        refreshLayout.ᅛ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -365,7 +365,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                         countyId = null;
                         cityText.setText(cityName);
                         areaText.setText("");
-                        refreshLayout.ᅛ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }
@@ -389,7 +389,7 @@ public class ChargingPileFragment2 extends BaseFragment {
                         provinceText.setText(provinceName);
                         cityText.setText("");
                         areaText.setText("");
-                        refreshLayout.ᅛ();
+                        refreshLayout.autoRefresh();
                     });
                 }
             }

@@ -18,22 +18,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import network.core.http.request.HttpRequest;
+import app.http.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import common.base.util.toast.ToastHelper;
-import common.base.util.app.AppContext;
+import app.system.ToastHelper;
+import alrotro.pqmkhnpqv9.egj2.AppContext;
 
 import device.monitor.LocationUtils;
 import app.charging.location.LocationPopup;
-import feature.charge.permission.runtime.api.PermissionResultListener;
-import feature.charge.permission.runtime.api.PermissionBuilder;
-import feature.charge.permission.runtime.api.PermissionCallback;
+import app.sdk.common.ui.permission.PermissionResultListener;
+import app.module.support.permission.request.PermissionBuilder;
+import app.sdk.common.ui.permission.PermissionCallback;
 
-import refresh.widget.layout.api.core.layout.RefreshFinishListener;
-import refresh.widget.layout.api.core.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -156,9 +156,9 @@ public class ChargingPileFragment3 extends BaseFragment {
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(adapter);
         //下拉刷新视图
-        refreshLayout.Ṭ(new OnRefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshFinishListener refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // autoLocate is false only while a location retry is pending, so a pull refresh in
                 // that window does not start a competing load.
                 if (autoLocate) {
@@ -170,7 +170,7 @@ public class ChargingPileFragment3 extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshFinishListener refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Pages above 2 append to the adapter; an empty page undoes this increment.
                 pageNumber++;
                 loadChargePiles();
@@ -228,7 +228,7 @@ public class ChargingPileFragment3 extends BaseFragment {
      * can the settings screen be opened.
      */
     public final void requestLocation(boolean storeData) {
-        refreshLayout.ᅛ();
+        refreshLayout.autoRefresh();
         //已有定位权限时才开始定位
         if (PermissionBuilder.hasPermissions(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION)) {
@@ -270,7 +270,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                     // pageNumber 1 makes the load that follows a successful retry replace the
                     // list.
                     pageNumber = 1;
-                    refreshLayout.ᅛ();
+                    refreshLayout.autoRefresh();
                     refreshLayout.postDelayed(this::retryLocate, 2000);
                 }
             } else {
@@ -309,13 +309,13 @@ public class ChargingPileFragment3 extends BaseFragment {
                                 queryLocation(false, provinceName, provinceName);
                             } else {
                                 provinceId = resultBean.locationId;
-                                if (refreshLayout.ị() || refreshLayout.getState() == RefreshState.RefreshFinish) {
+                                if (refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish) {
                                     // Page 1 is loaded so the located results replace any earlier
                                     // list.
                                     pageNumber = 1;
                                     loadChargePiles();
                                 } else {
-                                    refreshLayout.ᅛ();
+                                    refreshLayout.autoRefresh();
                                 }
                             }
                         }
@@ -389,14 +389,14 @@ public class ChargingPileFragment3 extends BaseFragment {
                                     dataList.addAll(data.data);
                                     adapter.setItems(dataList);
 
-                                    refreshLayout.㠄(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {
                                     emptyLayout.setVisibility(View.VISIBLE);
                                     if (bannerImage != null) {
                                         bannerImage.setVisibility(View.GONE);
                                     }
                                     recyclerView.setVisibility(View.GONE);
-                                    refreshLayout.㠄(false);
+                                    refreshLayout.setEnableLoadMore(false);
                                 }
                             } else if (pageNumber == 2) {
                                 if (data.data != null && data.data.size() > 0) {
@@ -410,7 +410,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                                     dataList.addAll(data.data);
                                     adapter.setItems(dataList);
 
-                                    refreshLayout.㠄(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {
                                     //无数据时回到第一页重新加载
                                     pageNumber = 1;
@@ -434,16 +434,16 @@ public class ChargingPileFragment3 extends BaseFragment {
                         }
                         // Both calls run on every success, including when data is null, and again
                         // in onError.
-                        refreshLayout.ᮇ();
-                        refreshLayout.㺿();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
                     public void onError(String message) {
                         super.onError(message);
 
-                        refreshLayout.ᮇ();
-                        refreshLayout.㺿();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
@@ -466,7 +466,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                                 provinceText.setText(name);
                                 cityText.setText("");
                                 areaText.setText("");
-                                refreshLayout.ᅛ();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -488,7 +488,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                                 countyId = null;
                                 cityText.setText(name);
                                 areaText.setText("");
-                                refreshLayout.ᅛ();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -508,7 +508,7 @@ public class ChargingPileFragment3 extends BaseFragment {
                             locationPopup.show(contentLayout, 3, data.countyList, (id, name) -> {
                                 countyId = id;
                                 areaText.setText(name);
-                                refreshLayout.ᅛ();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mmkv.MMKV;
 
 import alrotro.pqmkhnpqv9.egj2.AppContext;
-import framework.runtime.core.http.HttpRequest;
+import app.http.HttpRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,9 +27,9 @@ import app.system.AdGate;
 import video.player.VideoPlayer;
 import video.player.PlayerListener;
 import device.monitor.BatteryMonitor;
-import app.base.net.config.ApiConfig;
+import app.config.ApiUrls;
 
-import media.image.loader.ImageLoader;
+import app.client.main.image.loader.ImageLoader;
 
 import vch.qqf.clean_lib.base.BaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -101,7 +101,7 @@ public class ChargeShowVideoFragment extends BaseFragment {
      * Sends pageNum as "pn". It starts at 1 and only changes if it is set from outside this class.
      */
     public final void loadVideos() {
-        HttpRequest request = HttpRequest.get2(ApiConfig.getDataApiUrl(), "api/charge-station/charge-videos");
+        HttpRequest request = HttpRequest.get2(ApiUrls.getDataApiUrl(), "api/charge-station/charge-videos");
         request.put("pn", pageNum);
 
         request.request(new HttpRequest.ResponseCallback<ShowVideoBean>(ShowVideoBean.class) {

@@ -41,7 +41,7 @@ import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 
-import com.evvidex.core.R;
+import dirty.cat.chargingbox.dragonpigcharge.R;
 import com.evvidex.core.module.activity.popup.RewardDialog;
 import app.ad.reward.PullDialogActivity;
 import app.ad.view.RefreshWebView2;
@@ -65,13 +65,13 @@ import ad.callback.AdRequester;
 import app.ads.ActivityProvider;
 import sdk.ad.base.api.bridge.BridgeHelper;
 import sdk.ad.base.api.bridge.MessageHandler;
-import sdk.ad.base.api.bridge.EventSubscribe;
+import lib.core.core.ads.js.EventSubscribe;
 import sdk.ad.base.api.bridge.ResponseCallback;
-import sdk.ad.base.api.bridge.LoginStatus;
+import base.core.common.web.LoginStatus;
 import sdk.ad.base.api.page.web.WebPageRequest;
 import app.ads.init.AdSdkManager;
 import sdk.ad.base.api.js.VideoAdBridge;
-import sdk.ad.base.api.js.JsBridge;
+import app.core.web.JsBridge;
 import ad.callback.AdSdk;
 import app.device.util.ToastUtils2;
 import app.device.util.DeviceInfo2;
@@ -82,6 +82,7 @@ import ad.provider.factory.EventReporter;
 import ad.provider.factory.CancelableHandler;
 import ad.provider.factory.ListenerRegistry;
 import analytics.sensors.helper.SdkFacade;
+import android.webkit.WebChromeClient.FileChooserParams;
 
 /**
  * 承载 X5 WebView 的网页 Fragment
@@ -106,7 +107,7 @@ public class WebViewFragment extends Fragment implements WebPageRequest, Activit
     public ImageView closeImageView;
     public ImageView refreshImageView;
     public ImageView loadingImageView;
-    public u622.u348c.u348c.u648_2 loadingDrawable;
+    public pl.droidsonroids.gif.GifDrawable loadingDrawable;
     public CancelableHandler handler;
 
     public String referer;
@@ -866,7 +867,7 @@ public class WebViewFragment extends Fragment implements WebPageRequest, Activit
             loadingImageView.setVisibility(visibility);
             if (loadingImageView.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
-                    loadingDrawable = new u622.u348c.u348c.u648_2(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new pl.droidsonroids.gif.GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingImageView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

@@ -14,18 +14,18 @@ import androidx.annotation.Nullable;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import app.refresh.layout.core.base.api.ChannelInfo;
-import app.refresh.layout.core.base.api.FooterComponent;
-import app.refresh.layout.core.base.api.RefreshFinishListener;
-import app.refresh.layout.core.base.api.WalletManager;
-import app.refresh.layout.core.base.api.WebPageRequest;
-import app.refresh.layout.core.base.constant.SpinnerStyle;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshComponent;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 /**
  * 简单组件
  * 对其他组件或普通 View 进行简单包装，并把回调转发给被包装的组件
  */
-public abstract class SimpleComponent extends RelativeLayout implements WebPageRequest {
+public abstract class SimpleComponent extends RelativeLayout implements RefreshComponent {
 
     /**
      * The wrapped view; getView falls back to this component itself when it is null.
@@ -35,7 +35,7 @@ public abstract class SimpleComponent extends RelativeLayout implements WebPageR
      * Receives every forwarded callback. Each forwarder skips it when it is null or this same
      * object, which keeps a component that wraps itself from calling itself forever.
      */
-    public WebPageRequest delegate;
+    public RefreshComponent delegate;
     /**
      * Cached result of getSpinnerStyle. Once set, it is returned without consulting the delegate
      * or the layout params again.
@@ -51,21 +51,21 @@ public abstract class SimpleComponent extends RelativeLayout implements WebPageR
      * callbacks are dropped.
      */
     public SimpleComponent(@NonNull View wrapperView) {
-        this(wrapperView, wrapperView instanceof WebPageRequest ? (WebPageRequest)wrapperView : null);
+        this(wrapperView, wrapperView instanceof RefreshComponent ? (RefreshComponent)wrapperView : null);
     }
 
-    public SimpleComponent(@NonNull View wrapperView, @Nullable WebPageRequest wrapperComponent) {
+    public SimpleComponent(@NonNull View wrapperView, @Nullable RefreshComponent wrapperComponent) {
         // Takes the wrapped view's context, with no XML attributes or default style of its own.
         super(wrapperView.getContext(), null, 0);
         view = wrapperView;
         delegate = wrapperComponent;
 
         // A header used as footer (or a footer used as header) with this spinner style is mirrored vertically
-        if (this instanceof FooterComponent && wrapperComponent instanceof ChannelInfo
-                && wrapperComponent.getSpinnerStyle() == SpinnerStyle.ޙ) {
+        if (this instanceof RefreshFooter && wrapperComponent instanceof RefreshHeader
+                && wrapperComponent.getSpinnerStyle() == SpinnerStyle.MatchLayout) {
             wrapperComponent.getView().setScaleY(-1);
-        } else if (this instanceof ChannelInfo) {
-            if (delegate instanceof FooterComponent && delegate.getSpinnerStyle() == SpinnerStyle.ޙ) {
+        } else if (this instanceof RefreshHeader) {
+            if (delegate instanceof RefreshFooter && delegate.getSpinnerStyle() == SpinnerStyle.MatchLayout) {
                 wrapperComponent.getView().setScaleY(-1);
             }
         }
@@ -75,14 +75,14 @@ public abstract class SimpleComponent extends RelativeLayout implements WebPageR
     public boolean equals(Object obj) {
         // Equality follows the view, so a wrapper matches any WebPageRequest whose getView returns
         // the same object.
-        return super.equals(obj) || (obj instanceof WebPageRequest && getView() == ((WebPageRequest) obj).getView());
+        return super.equals(obj) || (obj instanceof RefreshComponent && getView() == ((RefreshComponent) obj).getView());
     }
 
     @NonNull
     @Override
     public SpinnerStyle getSpinnerStyle() {
         // Resolution order is: cached value, delegate, layout params, height rule, then
-        // SpinnerStyle.Ẹ.
+        // SpinnerStyle.Translate.
         if (spinnerStyle != null) {
             return spinnerStyle;
         }
@@ -103,11 +103,11 @@ public abstract class SimpleComponent extends RelativeLayout implements WebPageR
                 }
             }
             if (lp != null) {
-                // Height 0 or MATCH_PARENT picks the first SpinnerStyle.آ entry whose و flag is
+                // Height 0 or MATCH_PARENT picks the first SpinnerStyle.values entry whose scale flag is
                 // set. If none has it, the default below applies.
                 if (lp.height == 0 || lp.height == ViewGroup.LayoutParams.MATCH_PARENT) {
-                    for (SpinnerStyle style : SpinnerStyle.آ) {
-                        if (style.و) {
+                    for (SpinnerStyle style : SpinnerStyle.values) {
+                        if (style.scale) {
                             spinnerStyle = style;
                             return spinnerStyle;
                         }
@@ -115,7 +115,7 @@ public abstract class SimpleComponent extends RelativeLayout implements WebPageR
                 }
             }
         }
-        spinnerStyle = SpinnerStyle.Ẹ;
+        spinnerStyle = SpinnerStyle.Translate;
         return spinnerStyle;
     }
 
@@ -136,21 +136,21 @@ public abstract class SimpleComponent extends RelativeLayout implements WebPageR
     @SuppressLint("RestrictedApi")
     public boolean setNoMoreData(boolean noMoreData) {
         // Only a FooterComponent delegate handles this; false means the call was not taken.
-        if (delegate instanceof FooterComponent) {
-            return ((FooterComponent) delegate).setNoMoreData(noMoreData);
+        if (delegate instanceof RefreshFooter) {
+            return ((RefreshFooter) delegate).setNoMoreData(noMoreData);
         }
         return false;
     }
 
     @Override
-    public void onReleased(@NonNull RefreshFinishListener refreshFinishListener, int frameContentHeight, int extendHeight) {
+    public void onReleased(@NonNull RefreshLayout refreshFinishListener, int frameContentHeight, int extendHeight) {
         if (delegate != null && delegate != this) {
             delegate.onReleased(refreshFinishListener, frameContentHeight, extendHeight);
         }
     }
 
     @Override
-    public void onInitialized(@NonNull WalletManager walletManager, int frameContentHeight, int extendHeight) {
+    public void onInitialized(@NonNull RefreshKernel walletManager, int frameContentHeight, int extendHeight) {
         if (delegate != null && delegate != this) {
             delegate.onInitialized(walletManager, frameContentHeight, extendHeight);
         } else if (view != null) {
@@ -164,7 +164,7 @@ public abstract class SimpleComponent extends RelativeLayout implements WebPageR
     }
 
     @Override
-    public void onStartAnimator(@NonNull RefreshFinishListener refreshFinishListener, int frameContentHeight, int extendHeight) {
+    public void onStartAnimator(@NonNull RefreshLayout refreshFinishListener, int frameContentHeight, int extendHeight) {
         if (delegate != null && delegate != this) {
             delegate.onStartAnimator(refreshFinishListener, frameContentHeight, extendHeight);
         }
@@ -178,7 +178,7 @@ public abstract class SimpleComponent extends RelativeLayout implements WebPageR
     }
 
     @Override
-    public int onFinish(@NonNull RefreshFinishListener refreshFinishListener, boolean success) {
+    public int onFinish(@NonNull RefreshLayout refreshFinishListener, boolean success) {
         // The delay is passed through unchanged; it is 0 when there is no delegate.
         if (delegate != null && delegate != this) {
             int delayed = delegate.onFinish(refreshFinishListener, success);
@@ -201,16 +201,16 @@ public abstract class SimpleComponent extends RelativeLayout implements WebPageR
     }
 
     @Override
-    public void onStateChanged(@NonNull RefreshFinishListener refreshLayout,
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout,
                   @NonNull RefreshState oldState,
                   @NonNull RefreshState newState) {
         if (delegate != null && delegate != this) {
             // A header placed in the footer slot, or a footer in the header slot, gets states
             // converted to its own side. States already on that side pass unchanged.
-            if (this instanceof FooterComponent && delegate instanceof ChannelInfo) {
+            if (this instanceof RefreshFooter && delegate instanceof RefreshHeader) {
                 if (oldState.isFooter) { oldState = oldState.toHeader(); }
                 if (newState.isFooter) { newState = newState.toHeader(); }
-            } else if (this instanceof ChannelInfo && delegate instanceof FooterComponent) {
+            } else if (this instanceof RefreshHeader && delegate instanceof RefreshFooter) {
                 if (oldState.isHeader) { oldState = oldState.toFooter(); }
                 if (newState.isHeader) { newState = newState.toFooter(); }
             }

@@ -5,13 +5,13 @@ import android.view.View;
 
 import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
-import app.refresh.layout.core.base.api.FooterComponent;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
 
 /**
  * Footer-slot adapter for any view; callbacks reach the view only if it implements WebPageRequest.
  */
 @SuppressLint("ViewConstructor")
-public class RefreshFooterWrapper extends SimpleComponent implements FooterComponent {
+public class RefreshFooterWrapper extends SimpleComponent implements RefreshFooter {
 
     public RefreshFooterWrapper(View wrapperView) {
         super(wrapperView);

@@ -5,14 +5,14 @@ import android.view.View;
 
 import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
-import app.refresh.layout.core.base.api.ChannelInfo;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 
 /**
  * 刷新头
  */
 
 @SuppressLint("ViewConstructor")
-public class RefreshHeaderWrapper extends SimpleComponent implements ChannelInfo {
+public class RefreshHeaderWrapper extends SimpleComponent implements RefreshHeader {
 
     /**
      * Header-slot adapter; a wrapped footer component is flipped and receives footer states.

@@ -17,9 +17,9 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
-import adkit.ui.core.loader.AdLoader;
+import app.ad.AdLoader;
 import ad.view.BannerAdView;
-import app.system.AdManager;
+import app.system.ApiConfig;
 import ad.callback.AdRequest;
 import app.charging.config.ScanConstants;
 import app.clean.core.ads.config.FeedAdConfig;
@@ -34,7 +34,7 @@ import java.util.List;
 import cleaner.engine.junk.CleanerFactory;
 import cleaner.engine.junk.callback.CacheCleanListener;
 import cleaner.engine.junk.callback.DiskCleanListener;
-import cleaner.engine.junk.model.ApkDetail;
+import scanner.core.storage.model.ApkDetail;
 import cleaner.engine.junk.task.CacheCleaner;
 import cleaner.engine.junk.task.WalletManager;
 
@@ -128,7 +128,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
         scanView.startScan();
         String adPlacementId = getAdPlacementId();
-        AdManager.showInterstitial(this, adPlacementId);
+        ApiConfig.showInterstitial(this, adPlacementId);
         // Tasks may finish synchronously here, but scanComplete is still false, so the exit waits
         // for scan state 5.
         loadCleanData();

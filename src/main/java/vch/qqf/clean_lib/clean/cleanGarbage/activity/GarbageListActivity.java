@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import booster.core.process.model.CacheListItem;
+import app.garbage.ApkInfo;
 import app.cache.SoftCache;
 import app.ads2.AdConfig2;
 import app.clean.junk.util.SizeFormatter;
@@ -222,8 +222,8 @@ public class GarbageListActivity extends BaseActivity {
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }
-        if (fingerAnimation != null && fingerAnimation.ٹ()) {
-            fingerAnimation.ᮇ();
+        if (fingerAnimation != null && fingerAnimation.isAnimating()) {
+            fingerAnimation.pauseAnimation();
         }
         super.onDestroy();
     }
@@ -328,12 +328,12 @@ public class GarbageListActivity extends BaseActivity {
                     SoftCache.getInstance().put("CACHE_DATA_LIST", null);
                 } else {
                     if (group != null && group.getItems() != null && group.getItems().size() > 0) {
-                        List<CacheListItem> cacheList = new ArrayList<>();
+                        List<ApkInfo> cacheList = new ArrayList<>();
                         for (ApkInfo apkInfo : group.getItems()) {
                             if (null != apkInfo && apkInfo.isSelected()) {
                                 // The concatenation always yields a non-null String, so a null
                                 // package name becomes the text "null".
-                                CacheListItem cacheListItem = new CacheListItem("" + apkInfo.getPackageName());
+                                ApkInfo cacheListItem = new ApkInfo("" + apkInfo.getPackageName());
                                 cacheListItem.setName(apkInfo.getName());
                                 cacheListItem.setIcon(apkInfo.getIcon());
                                 cacheListItem.setLabel(apkInfo.getLabel());

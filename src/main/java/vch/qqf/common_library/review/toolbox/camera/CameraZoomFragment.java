@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import java.util.List;
 
 import app.camera.CameraPreview;
-import app.core.feature.widget.MessageDialog;
-import app.core.feature.widget.permission.PermissionBuilder;
+import app.widget.MessageDialog;
+import app.module.support.permission.request.PermissionBuilder;
 import app.core.feature.widget.permission.PermissionCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

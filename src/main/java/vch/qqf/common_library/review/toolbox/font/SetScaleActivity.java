@@ -9,12 +9,12 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.framework.ui.page.activity.core.BaseActivity;
+import app.splash.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import system.bar.status.ui.helper.ChannelInfo;
+import analytics.sensors.helper.SdkFacade;
 
 import app.font.scale.SetFontConfirmDialog;
 import app.font.scale.FontScaleConfig;
@@ -49,7 +49,7 @@ public class SetScaleActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ChannelInfo.showBanner(this,true,"#FFFFFF",false);
+        SdkFacade.showBanner(this,true,"#FFFFFF",false);
         track(-1271338280, -1745036695, 0.35823178F, 0.8694473357407706);
         setContentView(R.layout.activity_set_scale);
         // Order matters: bindListeners uses confirmView and fontSizeAdapter created here, and

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import vch.qqf.extension_charging.R$id;
-import vch.qqf.extension_charging.R$layout;
+import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.ContaminatedBean;
 
 /**
@@ -90,7 +89,7 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
     @NonNull
     @Override
     public ContaminatedAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R$layout.items_contaminated, parent, false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_contaminated, parent, false));
     }
 
     /**
@@ -117,9 +116,9 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = (TextView) itemView.findViewById(R$id.tv_title);
-            numberView = (TextView) itemView.findViewById(R$id.tv_number);
-            statusView = (TextView) itemView.findViewById(R$id.tv_status);
+            titleView = (TextView) itemView.findViewById(R.id.tv_title);
+            numberView = (TextView) itemView.findViewById(R.id.tv_number);
+            statusView = (TextView) itemView.findViewById(R.id.tv_status);
 
         }
 

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import vch.qqf.extension_charging.R$id;
-import vch.qqf.extension_charging.R$layout;
+import vch.qqf.extension_charging.R;
 import vch.qqf.extension_charging.storage.HealthSuggestBean;
 
 /**
@@ -52,7 +51,7 @@ public class HealthSuggestAdapter extends RecyclerView.Adapter<HealthSuggestAdap
     @NonNull
     @Override
     public HealthSuggestAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R$layout.items_health_suggest, parent, false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.items_health_suggest, parent, false));
     }
 
     /**
@@ -77,9 +76,9 @@ public class HealthSuggestAdapter extends RecyclerView.Adapter<HealthSuggestAdap
             super(itemView);
 
             // No cast is needed here; findViewById infers ImageView from the field type.
-            imageView =  itemView.findViewById(R$id.image);
-            contentView = (TextView) itemView.findViewById(R$id.tv_content);
-            titleView = (TextView) itemView.findViewById(R$id.tv_title);
+            imageView =  itemView.findViewById(R.id.image);
+            contentView = (TextView) itemView.findViewById(R.id.tv_content);
+            titleView = (TextView) itemView.findViewById(R.id.tv_title);
 
         }
 

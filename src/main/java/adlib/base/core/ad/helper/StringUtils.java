@@ -1,0 +1,5 @@
+package adlib.base.core.ad.helper;
+
+public class StringUtils {
+    public static boolean isNullOrEmpty(String s) { return s == null || s.isEmpty(); }
+}

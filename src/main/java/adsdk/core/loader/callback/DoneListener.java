@@ -1,0 +1,5 @@
+package adsdk.core.loader.callback;
+
+public interface DoneListener {
+    void done();
+}

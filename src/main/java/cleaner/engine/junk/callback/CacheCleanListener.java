@@ -1,0 +1,5 @@
+package cleaner.engine.junk.callback;
+
+public interface CacheCleanListener {
+    void onProgress(long totalSize);
+}

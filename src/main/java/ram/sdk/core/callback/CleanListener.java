@@ -1,0 +1,7 @@
+package ram.sdk.core.callback;
+
+public interface CleanListener {
+    void onChanged(String key, int value);
+
+    void onComplete(String result);
+}

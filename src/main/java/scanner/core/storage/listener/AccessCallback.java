@@ -1,0 +1,7 @@
+package scanner.core.storage.listener;
+
+public interface AccessCallback {
+    void onGranted();
+
+    void onResult(boolean hasAccess);
+}
