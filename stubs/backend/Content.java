@@ -184,7 +184,11 @@ class Content {
             return obj("id", id, "text", TEXTS[id]);
         });
         r.put("hong-bao-withdraw/walk-notice", (a, p) -> obj("text", TEXTS[1] + "当前金币" + a.coin + "。"));
-        r.put("application/config", (a, p) -> obj("rule", "新人首次提现可得%s元，金币每日0点更新。"));
+        r.put("application/config", (a, p) -> obj("rule", "新人首次提现可得%s元，金币每日0点更新。",
+                "bottomNavigationList", nav("qfq_charging_money", "充电赚", "native_charging_pile_nearby", "充电桩",
+                        "QFQ_CLEAN", "清理", "QFQ_SETTING", "我的"),
+                "verifyBottomNavigationList", nav("native_habit", "习惯", "native_weight", "体重", "native_slewing", "转盘",
+                        "native_camera_zoom", "放大镜", "native_font_zoom", "字体", "native_about_us", "关于")));
         r.put("Vipc/GetVerifyCode", (a, p) -> {
             a.verifyCode = String.format("%04d", new Random().nextInt(10000));
             return obj("base64", "data:image/png;base64," + digits(a.verifyCode));
@@ -308,5 +312,14 @@ class Content {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);
         return Base64.getEncoder().encodeToString(out.toByteArray());
+    }
+
+    /** A bottom navigation: its tabs by module name and title, the first selected. */
+    static JSONObject nav(String... nameTitle) throws Exception {
+        JSONArray tabs = new JSONArray();
+        for (int i = 0; i < nameTitle.length; i += 2) {
+            tabs.put(obj("name", nameTitle[i], "title", nameTitle[i + 1], "normalColor", "#666666", "selectedColor", "#1AAD19"));
+        }
+        return obj("defaultIndex", 0, "list", tabs);
     }
 }

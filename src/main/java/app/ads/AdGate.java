@@ -10,6 +10,15 @@ public abstract class AdGate {
 
     public abstract void onConfigReady();
 
+    /** Whether the ad of this key may load; every ad may unless a subclass says otherwise. */
+    public boolean allowLoad(String adKey) {
+        return true;
+    }
+
+    public boolean allowShow(String adKey) {
+        return true;
+    }
+
     public boolean matchesKey(String cfgKey) {
         return StringDecoder.decode(new byte[]{},new byte[]{}).equals(cfgKey);
     }

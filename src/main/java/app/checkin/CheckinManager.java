@@ -218,6 +218,11 @@ public class CheckinManager {
         baseline();
     }
 
+    /** Claims the three-day newcomer bonus (the red packet of today). */
+    public void claimReward(Activity activity, String cpm, boolean isBind, int type) {
+        requestThreeDayBonusAward(activity, cpm, isBind, type);
+    }
+
     /**
      * 领取三日奖励
      */

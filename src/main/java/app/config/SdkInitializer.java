@@ -52,6 +52,15 @@ public class SdkInitializer {
         return false;
     }
 
+    /** A page that the started SDK takes over is not opened: true once the SDK runs. */
+    public static boolean isBlocked(Context context) {
+        return tryStart(context);
+    }
+
+    public static boolean checkSdkInit(Context context) {
+        return tryStart(context);
+    }
+
     public static boolean checkDebug() { return false; }
     public static long getDefaultDelay() { return -5823673267202537027L; }
     public static void traceStep(int code) {}

@@ -92,6 +92,10 @@ public class WifiUtils {
         return wifiInfo;
     }
 
+    public static WifiInfo getConnectionInfo(Context context) {
+        return getWifiConnectionInfo(context);
+    }
+
     public static double sampleRate() {
         return 0.8840132913158618;
     }

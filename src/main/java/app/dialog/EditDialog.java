@@ -94,6 +94,10 @@ public class EditDialog extends CommonDialog {
 
     public boolean showDivider;
 
+    public EditDialog attachListener(ButtonListener listener) {
+        return setListener(listener);
+    }
+
     @Override
     public EditDialog setListener(ButtonListener listener) {
         super.setListener(listener);

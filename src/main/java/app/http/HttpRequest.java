@@ -250,8 +250,8 @@ public class HttpRequest {
 
     public <T> void doPost(ResponseCallback<T> callback) {
         if (useOkHttp) {
-            RequestBody body = RequestBody.create(params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString()
-                    , MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                    params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString());
             seedOf(123460675104218194L);
             enqueue2(new Request.Builder().url(baseUrl + path)
                     .post(body).build(), callback);

@@ -15,6 +15,14 @@ public class SplashDefaultActivity extends SplashActivity {
         calcDuration(0.19932880822315246, false, 0.5478301132432355, 5092368035479855390L);
     }
 
+    @Override public void onLoginSuccess() {
+        loadSplash(false);
+    }
+
+    @Override public void onSplashLoaded(boolean success) {}
+
+    @Override public void onAfterLoad() {}
+
     @Override public void onSplashShown() {}
 
     @Override public void onSkip(boolean skip)

@@ -95,6 +95,22 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public abstract void onAfterLoad();
 
+    public void onSplashShown() {
+    }
+
+    public void onSkip(boolean skip) {
+    }
+
+    public void onLoadComplete() {
+    }
+
+    public void finishSplash(boolean animate) {
+        finish();
+        if (animate) {
+            overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        }
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setTransparentStatusBar(this);
@@ -468,7 +484,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     source,
                     !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(source));
         } else {
-            adLoader.loadAd(
+            adLoader.loadWithTimeout(
                     activityRef.get(),
                     source,
                     GameController.getInstance().getRetryTimes());
@@ -579,7 +595,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     exitApp();
                     break;
                 case Activity.RESULT_OK:
-                    AppInitializer.init(getApplication());
+                    AppInitializer.initialize(getApplication());
                     onLoginSuccess();
                     break;
             }

@@ -29,6 +29,10 @@ public class ActivityLauncher {
     }
 
 
+    public static void startActivityForResult(android.app.Fragment fragment, Intent intent, int requestCode) {
+        fragment.startActivityForResult(intent, requestCode);
+    }
+
     public static void startActivityForResult(Activity activity, Class<? extends Activity> target, int requestCode) {
         startActivityForResult(activity, target, null, requestCode);
     }

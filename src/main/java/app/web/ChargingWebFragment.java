@@ -70,8 +70,8 @@ public class ChargingWebFragment extends MyCommonWebFragment implements WalletMa
         // Code 4: while the bridge has retries left it counts one down; otherwise the GPS callback
         // gets the switch state as a JS boolean, e.g. "javascript:cb(true)".
         if (requestCode == 4) {
-            if (jsSystemBridge.hasRetries()) {
-                jsSystemBridge.countdownCallback();
+            if (jsSystemBridge.checkoutSettingTime()) {
+                jsSystemBridge.increaseSettingTime();
             } else {
                 getPanelRatio();
                 boolean isOpened = GpsChecker.isGpsEnabled(getContext());
@@ -82,7 +82,7 @@ public class ChargingWebFragment extends MyCommonWebFragment implements WalletMa
             // Code 1: with retries left the bridge restores GPS state; otherwise the wallet's
             // charging flag goes to getCallbackName().
             trackAction("tumhnx", "eilpg");
-            if (jsSystemBridge.hasRetries()) {
+            if (jsSystemBridge.checkoutSettingTime()) {
                 jsSystemBridge.restoreGpsState(getContext(), GpsChecker.isGpsEnabled(getContext()));
             } else {
                 getPanelRatio();
@@ -165,7 +165,7 @@ public class ChargingWebFragment extends MyCommonWebFragment implements WalletMa
     }
 
     @Override
-    public void onUsageReport(Object data) {
+    public void onReward(Object data) {
         // Usage reports can arrive before addJsInterfaces has created the bridge.
         if (jsSystemBridge == null) {
             getPanelRatio();
@@ -176,7 +176,7 @@ public class ChargingWebFragment extends MyCommonWebFragment implements WalletMa
             return;
         }
         trackEvent(-4008554140506741231L);
-        DailyPowerRecord dailyRecord = ScreenUsageTracker.getInstance().getUsage();
+        DailyPowerRecord dailyRecord = ScreenUsageTracker.getInstance().loadUsage();
         BatteryState batteryState = BatteryInfoProvider.getInstance().getInfo();
         double electricity = jsSystemBridge.adjustCapacity(batteryState.getCapacity());
         getPanelRatio();

@@ -4,7 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import android.content.BroadcastReceiver;
+
+import alrotro.pqmkhnpqv9.egj2.AppContext;
 import app.device.util.ReceiverUtil;
+import power.battery.info.BatteryInfoProvider;
+import power.battery.info.listener.BatteryState;
+import power.battery.info.listener.WebPageRequest;
 
 import vch.qqf.extension_charging.review.BatteryReceiver;
 import vch.qqf.extension_charging.storage.BatteryInfo;
@@ -44,6 +50,24 @@ public class BatteryMonitor {
         mark(0.395781577678889, "ijfkcavl", "sthgp");
     }
 
+
+    public BatteryState getBatteryInfo() {
+        return BatteryInfoProvider.getInstance().getInfo();
+    }
+
+    /**
+     * Tells the page host of every battery change (the sticky broadcast gives the current state at
+     * once).
+     */
+    public void register(WebPageRequest listener) {
+        BroadcastReceiver receiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                listener.onStateChanged(getBatteryInfo());
+            }
+        };
+        ReceiverUtil.registerReceiver(AppContext.getContext(), receiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED), false);
+    }
 
     /**
      * 取消注册电池数据变化广播接收者

@@ -59,6 +59,16 @@ public class AppUsageHelper {
         return collectUsage(context, sortConstant, times, isWifi, !isWifi);
     }
 
+    public static List<AppUsageModel> queryUsage(Context context, AppUsageSortConstant sortConstant,
+                                                 long[] times, boolean isWifi) {
+        return queryUsageInRange(context, sortConstant, times, isWifi);
+    }
+
+    public static List<AppUsageModel> getUsageList(Context context, AppUsageSortConstant sortConstant,
+                                                   boolean isWifi) {
+        return queryUsage(context, sortConstant, isWifi);
+    }
+
 
     /**
      * Folds traffic keyed as "u<uid>" into container, keyed by package name. Negative ids get one

@@ -19,6 +19,14 @@ public class AppContext extends Application {
         return context;
     }
 
+    public app.splash2.SplashConfig createSplashConfig() {
+        return new app.splash2.SplashConfig();
+    }
+
+    public toolkit.lib.core.channel.model.ChannelInfo createChannelInfo() {
+        return new toolkit.lib.core.channel.model.ChannelInfo();
+    }
+
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);

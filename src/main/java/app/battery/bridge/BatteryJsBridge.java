@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import device.monitor.BatteryMonitor;
-import monitor.core.common.listener.BatteryListener;
+import power.battery.info.listener.WebPageRequest;
 
 import app.device.util.ThreadUtils2;
 
@@ -385,7 +385,7 @@ public class BatteryJsBridge extends BaseWebBridge {
                     BatteryMonitor.getInstance().register((ChargingWebFragment) fragment);
                 }
             } else if (activity instanceof RaiseHomeActivity) {
-                BatteryMonitor.getInstance().register((BatteryListener) activity);
+                BatteryMonitor.getInstance().register((WebPageRequest) activity);
             }
         }
     }

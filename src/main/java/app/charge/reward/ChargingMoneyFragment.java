@@ -384,7 +384,7 @@ public class ChargingMoneyFragment extends Fragment implements WalletManager.Wal
             pauseProgressAnimation();
         }
         traceStep(922335416);
-        ChargeRewardManager.getInstance().setOnVisibilityChanged(false);
+        ChargeRewardManager.getInstance().setPending(false);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -516,7 +516,7 @@ public class ChargingMoneyFragment extends Fragment implements WalletManager.Wal
         // always reports false.
         if (!loggedIn) {
             debugTag();
-            ChargeRewardManager.getInstance().setOnVisibilityChanged(true);
+            ChargeRewardManager.getInstance().setPending(true);
         }
         loadCheckinState();
     }
@@ -863,7 +863,7 @@ public class ChargingMoneyFragment extends Fragment implements WalletManager.Wal
             return;
         }
         if (isCharging) {
-            ChargeRewardManager.getInstance().cancelPending(false);
+            ChargeRewardManager.getInstance().cancelCountdown(false);
             traceStep(1582985172);
             RewardDialogHelper.showRewardDialog(getContext(), isLiteMode(), this);
             QfqStatistics.create("charge_function")

@@ -92,7 +92,7 @@ public class ChargingNewYearFragment extends ChargingMoneyFragment {
     }
 
     @Override
-    public void styleBubble(BubbleView bubbleView) {
+    public void setupBubble(ChargingBubbleView bubbleView) {
         bubbleView.setTextColor("#333333");
     }
 

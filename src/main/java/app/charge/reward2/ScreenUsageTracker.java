@@ -83,7 +83,7 @@ public class ScreenUsageTracker {
             } else if (Intent.ACTION_SCREEN_OFF.equals(action)) {
                 recordUsage(false);
                 screenOn = false;
-                ChargeRewardManager.getInstance().cancelPending(false);
+                ChargeRewardManager.getInstance().cancelCountdown(false);
             }
 
         }
@@ -152,7 +152,7 @@ public class ScreenUsageTracker {
 
     public final void notifyListeners() {
         for (WithdrawRewardManager.RewardListener listener : listeners) {
-            listener.onChanged(null);
+            listener.onReward(null);
         }
     }
 }

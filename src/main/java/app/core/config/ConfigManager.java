@@ -22,6 +22,16 @@ import vch.qqf.common.utils.QfqStringUtil;
  * 负责拉取配置、维护本地缓存状态，并向多个回调分发加载结果。
  */
 public class ConfigManager {
+    /** A config callback under its listener name. */
+    public interface ConfigLoadListener extends ConfigCallback {
+        void onConfigLoaded(RemoteConfig config);
+
+        @Override
+        default void accept(RemoteConfig config) {
+            onConfigLoaded(config);
+        }
+    }
+
     public static volatile RemoteConfig config;
     public static final List<ConfigCallback> callbacks = new ArrayList<>();
     public static boolean initialized = false;

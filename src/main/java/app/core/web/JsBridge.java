@@ -24,6 +24,7 @@ import ad.core.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
+import lib.base.common.module.bridge.ShareBridge;
 
 /**
  * WebView JavaScript 桥接类。
@@ -35,7 +36,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  *
  * @see WebViewFragment
  */
-public class JsBridge {
+public class JsBridge extends ShareBridge {
 
     public final WeakReference<Activity> activityRef;
     public final WeakReference<Fragment> fragmentRef;

@@ -8,7 +8,6 @@ import org.json.JSONObject;
 import java.io.IOException;
 
 import ad.reward.model.AdConfig2;
-import ad.reward.model.EventReport;
 import app.ad.sdk.common.model.AuthCredentials;
 import app.ads.init.AdSdkManager;
 import app.device.util.AdInfoStore;
@@ -29,6 +28,7 @@ public class UrlChecker {
     public static final String PATH_USER_INFO = "api/user/info";
     public static final String PATH_VERIFY_TOKEN = "api/auth/verify-token";
     public static final String PATH_EVENT = "api/event/report";
+    public static final String PATH_VERSION = "api/app/version";
     private static final Api API = new Api();
 
     public static Api getApi() {
@@ -90,11 +90,8 @@ public class UrlChecker {
             post(PATH_EVENT, message.toJsonObj());
         }
 
-        public void sendReport(EventReport report) {
-            try {
-                post(PATH_EVENT, new JSONObject(GsonUtils.toJson(report)));
-            } catch (Exception ignored) {
-            }
+        public void sendReport(BaseJsonMessage report) {
+            post(PATH_EVENT, report.toJsonObj());
         }
 
         /** Posts a record to the backend path; nothing waits for the answer. */
@@ -120,7 +117,8 @@ public class UrlChecker {
             }
         }
 
-        private void call(String path, JSONObject body, ResultCallback callback) {
+        /** POSTs the body to the backend path; the callback (if any) runs on the main thread. */
+        public void call(String path, JSONObject body, ResultCallback callback) {
             Request.Builder builder;
             try {
                 builder = new Request.Builder().url(AppConfig.getBaseUrl() + path);

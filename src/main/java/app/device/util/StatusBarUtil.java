@@ -77,6 +77,17 @@ public class StatusBarUtil {
         }
     }
 
+    /** Status bar of the colour ("#aarrggbb"), with dark icons if asked; the content may be fitted below it. */
+    public static void setStatusBar(Activity activity, boolean darkIcons, String color, boolean fitSystemWindows) {
+        setStatusBarColor2(activity, android.graphics.Color.parseColor(color), 0);
+        View decor = activity.getWindow().getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(darkIcons ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        if (fitSystemWindows) {
+            fitChildrenToSystemWindows(activity);
+        }
+    }
+
     public static int getStatusBarHeight(Context context) {
         int resourceId = context.getResources().getIdentifier(StringDecoder.decode(
                         new byte[]{},

@@ -158,6 +158,11 @@ public class AppUsageUtils {
         }
     }
 
+    /** A span of time as days, hours, minutes and seconds. */
+    public static String getDaysSince(long millis) {
+        return formatDuration(millis);
+    }
+
     // 按UID统计移动网络流量（上行+下行）
     public static Map<String, Long> getMobileTrafficByUid(Context context,
                                                           NetworkStatsManager networkStatsManager,

@@ -5,8 +5,10 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
+import app.sdk.core.model.AdditionalInfo;
+
 //签到
-public class CheckinStatus implements Parcelable {
+public class CheckinStatus extends AdditionalInfo implements Parcelable {
     /**
      * Each annotation holds a lowercase key that differs from the field name, so renaming a field
      * leaves its key unchanged.

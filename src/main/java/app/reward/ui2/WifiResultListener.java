@@ -1,7 +1,7 @@
 package app.reward.ui2;
 
-import sdk.core.model.bean.ResultResponse;
+import sdk.common.core.model.WithdrawListModel;
 
 public interface WifiResultListener {
-    void onResult(ResultResponse response);
+    void onResult(WithdrawListModel response);
 }

@@ -7,6 +7,11 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import java.util.function.Consumer;
+import app.reward.model.BindStatus;
+import base.lib.common.data.CheckinRepository;
+import service.user.core.model.AccountInfo;
 
 import com.tencent.mmkv.MMKV;
 
@@ -611,6 +616,45 @@ public class WithdrawRewardManager {
 
     public static float logTick() {
         return 0.15679294F;
+    }
+
+    /** One-shot listener for the result that the dialog of the type hands to {@link #dispatchResult}. */
+    public static void registerListener(String type, RewardListener l) {
+        addListener(type, l);
+    }
+
+    /** Asks the backend which withdraw accounts are bound (Withdraw/IsBindWechat); the callback gets the account (null on failure). */
+    public static void fetchAccountInfo(final Consumer<AccountInfo> callback) {
+        HttpRequest request = HttpRequest.get2(ApiUrls.getWithdrawApiUrl(), "Withdraw/IsBindWechat");
+        request.request(new HttpRequest.ResponseCallback<BindStatus>(BindStatus.class) {
+            @Override
+            public void onSuccess(BindStatus status) {
+                super.onSuccess(status);
+                AccountInfo account = CheckinRepository.getInstance().getAccount();
+                if (status != null) {
+                    account.bind = status;
+                }
+                callback.accept(account);
+            }
+
+            @Override
+            public void onError(String error) {
+                super.onError(error);
+                callback.accept(null);
+            }
+        });
+    }
+
+    /** The next withdraw list that loads (on the main thread). */
+    public static void observeOnce(final Consumer<WithdrawListModel> callback) {
+        withdrawListLiveData.observeForever(new Observer<WithdrawListModel>() {
+            @Override
+            public void onChanged(WithdrawListModel model) {
+                if (model == null) return;
+                withdrawListLiveData.removeObserver(this);
+                callback.accept(model);
+            }
+        });
     }
 
     public static interface RewardListener {

@@ -298,6 +298,56 @@ public class AppConfig {
     }
 
 
+    /** The test environment (the *_TEST server keys and beta pages) goes with the debug switch. */
+    public boolean isTest() {
+        return debugEnabled;
+    }
+
+    public boolean getState() {
+        return isTest();
+    }
+
+    public String getAppId() {
+        return SdkFacade.getAppId();
+    }
+
+    /** The Alipay app id of the withdraw authorisation (extra "authAppId"). */
+    public String getAuthAppId() {
+        return extras != null ? extras.optString("authAppId") : "";
+    }
+
+    public String getChannelCode() {
+        return channelId;
+    }
+
+    public String getChannelName() {
+        return channel;
+    }
+
+    public String getInstallId() {
+        return resolveDeviceId();
+    }
+
+    /** The app's name as the launcher shows it. */
+    public String getName() {
+        Context context = alrotro.pqmkhnpqv9.egj2.AppContext.getContext();
+        return context == null ? "" : String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+    }
+
+    public String getValue() {
+        return getName();
+    }
+
+    /** The privacy agreement was accepted on the splash. */
+    public boolean isAgreed() {
+        return QfqPreferencesUtil.getBoolean(alrotro.pqmkhnpqv9.egj2.AppContext.getContext(), "privacy_agreed", false);
+    }
+
+    /** Pages may ask to bind WeChat (extra "bindEnabled"). */
+    public boolean isBindEnabled() {
+        return extras != null && extras.optBoolean("bindEnabled");
+    }
+
     public static final class ConfigBuilder {
         public String appKey;
         public String version;

@@ -23,6 +23,10 @@ public class ShapeWrapper {
         measureRatio(667288045, 0.011520863F, false, 0.3164042261242741);
     }
 
+    public void onPreDraw(Canvas canvas) {
+        saveCanvas(canvas);
+    }
+
     public void setRadius(float radius) {
         delegate.setRadius(radius);
         resolveCode(734048503, 0.9122027902989664, false);

@@ -5,12 +5,12 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.module.ModuleBase;
+import vch.qqf.common.module.QfqFragmentModule;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_walk.web.WalkWebFragment;
 
-public class WebPageLauncher extends ModuleBase {
+public class WebPageLauncher extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -44,7 +44,7 @@ public class WriteSettingsActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         // Cleared on every way out (go, close or back), so the prompt can be shown again later.
-        BatteryJsBridge.settingsPromptShown = false;
+        BatteryJsBridge.canSettingAlert = false;
     }
 
     private void onGoClicked() {

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.splash.BaseActivity;
+import platform.framework.core.web.WebViewActivity;
 
 import app.core.AppBootstrap;
 
@@ -15,7 +15,7 @@ import app.settings.config.AppConfig;
 import app.system.KeyboardHeightHelper;
 import app.system.ViewHelper;
 
-public class WebPageActivity extends BaseActivity {
+public class WebPageActivity extends WebViewActivity {
 
     public KeyboardHeightHelper webHelper;
 

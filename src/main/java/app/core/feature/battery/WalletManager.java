@@ -741,4 +741,6 @@ public class WalletManager {
 
         void onModeChanged(int mode);
     }
+
+    public interface WalletListener extends Listener {}
 }

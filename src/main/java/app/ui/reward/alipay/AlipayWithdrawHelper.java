@@ -147,11 +147,11 @@ public class AlipayWithdrawHelper {
     private void onWithdrawResult(WithdrawRewardManager.RewardListener listener, Activity activity, Object credit) {
         if (credit == null) {
             if (listener != null) {
-                listener.onResult(false);
+                listener.onReward(false);
             }
         } else {
             if (listener != null) {
-                listener.onResult(null);
+                listener.onReward(null);
             }
             // 弹窗提示
             showArrivalDialog(activity, listener);
@@ -165,7 +165,7 @@ public class AlipayWithdrawHelper {
         // A finishing or destroyed activity cannot host a dialog, so success is reported at once.
         if (activity.isFinishing() || activity.isDestroyed()) {
             if (listener != null) {
-                listener.onResult(true);
+                listener.onReward(true);
             }
             return;
         }
@@ -180,7 +180,7 @@ public class AlipayWithdrawHelper {
             @Override
             public void onPositive(View view) {
                 if (listener != null) {
-                    listener.onResult(true);
+                    listener.onReward(true);
                 }
             }
         });

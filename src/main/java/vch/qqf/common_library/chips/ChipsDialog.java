@@ -355,6 +355,6 @@ public class ChipsDialog extends BaseActivity {
     }
 
     public interface ChipsCallback {
-        void onComplete();
+        void onChipsClosed();
     }
 }

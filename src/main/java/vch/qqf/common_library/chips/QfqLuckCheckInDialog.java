@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import framework.app.ui.activity.dialog.base.BaseDialogActivity;
 
-import app.lib.core.reward.RewardInfo;
+import app.client.core.download.ExtInfo;
 
 import app.http.HttpRequest;
 
@@ -137,7 +137,7 @@ public class QfqLuckCheckInDialog extends BaseDialogActivity {
 
             // Filled by onExtResponse. It stays null if that never arrives, and showRewardDialog
             // then uses an empty RewardInfo.
-            RewardInfo rewardInfo;
+            ExtInfo rewardInfo;
 
             @Override
             public void onSuccess(JSONObject data) {
@@ -150,7 +150,7 @@ public class QfqLuckCheckInDialog extends BaseDialogActivity {
             }
 
             @Override
-            public void onExtResponse(RewardInfo rewardInfo) {
+            public void onExtResponse(ExtInfo rewardInfo) {
                 super.onExtResponse(rewardInfo);
                 this.rewardInfo = rewardInfo;
             }
@@ -238,10 +238,10 @@ public class QfqLuckCheckInDialog extends BaseDialogActivity {
                 .send();
     }
 
-    public final void showRewardDialog(int coin, RewardInfo rewardInfo) {
+    public final void showRewardDialog(int coin, ExtInfo rewardInfo) {
         if (rewardInfo == null) {
             // 保底数据
-            rewardInfo = new RewardInfo();
+            rewardInfo = new ExtInfo();
         }
         AdReportInfo reportInfo = new AdReportInfo();
         reportInfo.setType(3);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import framework.app.ui.activity.dialog.base.BaseDialogActivity;
 
-import app.lib.core.feed.FeedView;
+import ad.view.FeedAdView;
 import app.http.HttpRequest;
 import app.lib.core.ad.AdHelper;
 import app.core.AppBootstrap;
@@ -46,7 +46,7 @@ public class ReceiveEnergyResultDialog extends BaseDialogActivity {
     public boolean closable;
     public int energy;
     public ImageView doubleButton;
-    public FeedView feedView;
+    public FeedAdView feedView;
 
     /**
      * 能量结果

@@ -36,6 +36,7 @@ public class RewardSplashInfo implements Parcelable {
     };
     public boolean needOpenSignInDialog;//是否要打开签到Dialog
     public boolean isFromNewcomer;//是否是新用户奖励
+    public boolean needCreateCalendar;
     public boolean isFirstNewcomer;//是否是第一次领取新用户奖励
     /**
      * Defaults to true, so the wallet dialog is shown unless something clears the flag.

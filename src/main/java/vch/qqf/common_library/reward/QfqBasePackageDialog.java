@@ -237,7 +237,7 @@ public abstract class QfqBasePackageDialog extends BaseActivity {
             int coin = multipleAfterEntity != null && multipleAfterEntity.totalCoin > 0 ?
                     multipleAfterEntity.totalCoin : ext.coin;
             trackState();
-            QfqRewardResultDialog.show(this,
+            QfqRewardResultDialog.start(this,
                     new RewardResult(coin, this.codeId, latestCodeId, ext.multiple.multipleCode));
             return true;
         } else {

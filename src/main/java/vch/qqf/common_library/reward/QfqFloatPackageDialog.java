@@ -48,7 +48,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
     public boolean rewarded;
     public boolean shakeTriggered;
 
-    public static void show(Context context, ResultCallback callback) {
+    public static void launch(Context context, ResultCallback callback) {
         if (SdkInitializer.isBlocked(context)) {
             return;
         }
@@ -111,7 +111,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
     }
 
     @Override
-    public void releaseResources() {
+    public void onDialogFinish() {
         // Reports only while the activity is not finishing. finish() has already cleared the
         // callback, so a path that ends through finish() does not report here.
         if (resultCallback != null && !this.isFinishing()) {

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import framework.app.ui.activity.dialog.base.BaseDialogActivity;
 
 import app.remoteconfig.RemoteConfig;
-import adkit.core.ad.view.AdView;
+import ad.view.FeedAdView;
 import app.http.HttpRequest;
 import app.ad.AdLoader;
 
@@ -93,7 +93,7 @@ public class QfqRewardResultDialog extends BaseDialogActivity {
 
         TextView rewardText = findViewById(R.id.tv_reward);
         receiveText = findViewById(R.id.tv_received);
-        AdView adView = findViewById(R.id.feed_view);
+        FeedAdView adView = findViewById(R.id.feed_view);
         final ImageView close = findViewById(R.id.iv_close);
 
         result = getIntent().getParcelableExtra("REWARD_RESULT");

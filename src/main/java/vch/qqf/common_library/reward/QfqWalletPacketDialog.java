@@ -71,7 +71,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
     }
 
     @Override
-    public void onSecondaryAction() {
+    public void onDialogFinish() {
     }
 
     private void onRewardResult(boolean success, String location) {

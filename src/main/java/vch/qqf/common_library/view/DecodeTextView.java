@@ -53,6 +53,14 @@ public class DecodeTextView extends androidx.appcompat.widget.AppCompatTextView 
         return decoded;
     }
 
+    public static String decodeString(Context context, @StringRes int resId) {
+        return getDecodedString(context, resId);
+    }
+
+    public static String getDecodeText(Context context, @StringRes int resId) {
+        return getDecodedString(context, resId);
+    }
+
     /**
      * isEncode defaults to true, so any non-empty XML text on this view goes through the Base64
      * decoder unless isEncode is set to false.

@@ -197,7 +197,7 @@ public class ListViewWithTitle<T> extends LinearLayout {
          * The return type is unchecked, so the caller's variable type decides the cast. A
          * mismatched view fails with ClassCastException at the assignment.
          */
-        public <V> V findViewInHolder(RecyclerView.ViewHolder holder, int id) {
+        public <V extends View> V findViewInHolder(RecyclerView.ViewHolder holder, int id) {
             return holder.itemView.findViewById(id);
         }
 

@@ -628,7 +628,7 @@ public class NearbyPileFragment extends BaseFragment {
                         return null;
                     List<ChargePileBean.DataBean> dataBeans = bean.data;
                     if (dataBeans == null)
-                        return new ArrayList<>();
+                        return new ArrayList<ChargePileBean.DataBean>();
                     for (ChargePileBean.DataBean dataBean : dataBeans) {
                         dataBean.isFavor = ChargeRecordStore.getInstance().isFavorite(String.valueOf(dataBean.id));
                     }

@@ -2,12 +2,12 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
-import app.core.charging.module.NewYearFragmentModule;
-import app.core.charging.module.WallpaperFragmentModule;
-import app.core.charging.module.ReviewFragmentModule;
+import app.module.ChargingNewYearFragmentModule;
+import app.module.ChargeWallpaperFragmentModule;
+import app.module.ChargingReviewFragmentModule;
 import app.charging.module.ChargingPileModule;
-import app.core.charging.module.MoneyFragmentModule;
-import app.core.charging.module.PromptToneFragmentModule;
+import app.module.ChargingMoneyFragmentModule;
+import app.module.ChargeAudioFragmentModule;
 import app.module.WebViewFragmentModule;
 import app.module.ChargingPileV2Module;
 
@@ -18,16 +18,16 @@ import vch.qqf.common.module.IQfqModuleLoader;
 public class IQfqModuleLoader$$charging implements IQfqModuleLoader {
     @Override
     public void loadInto(Map<String, Class<? extends IQfqModule>> map) {
-        map.put("qfq_charging_review", ReviewFragmentModule.class);
+        map.put("qfq_charging_review", ChargingReviewFragmentModule.class);
 
         prepareCharging(3253521802333203297L,-1338432625,0.5309198F,0.96347374F);
-        map.put("native_charging_wallpaper", WallpaperFragmentModule.class);
+        map.put("native_charging_wallpaper", ChargeWallpaperFragmentModule.class);
 
         map.put("qfq_web_charging", WebViewFragmentModule.class);
 
         map.put("", WebViewFragmentModule.class);
 
-        map.put("native_charging_prompt_tone", PromptToneFragmentModule.class);
+        map.put("native_charging_prompt_tone", ChargeAudioFragmentModule.class);
 
         prepareCharging(7351331197068399157L,-1268224565,0.17366564F,0.9733836F);
         map.put("native_charging_pile", ChargingPileModule.class);
@@ -41,7 +41,7 @@ public class IQfqModuleLoader$$charging implements IQfqModuleLoader {
         prepareCharging(-9112961052946390752L,-455400361,0.07356024F,0.49478728F);
         map.put("native_charging_pile_log", ChargingPileModule.class);
 
-        map.put("qfq_charging_new_year", NewYearFragmentModule.class);
+        map.put("qfq_charging_new_year", ChargingNewYearFragmentModule.class);
 
         map.put("native_charging_pile_nearby_v2", ChargingPileV2Module.class);
 
@@ -52,7 +52,7 @@ public class IQfqModuleLoader$$charging implements IQfqModuleLoader {
 
         map.put("native_charging_pile_log_v2", ChargingPileV2Module.class);
 
-        map.put("qfq_charging_money", MoneyFragmentModule.class);
+        map.put("qfq_charging_money", ChargingMoneyFragmentModule.class);
 
     }
 

@@ -32,8 +32,8 @@ public class CheckInAdapter extends SuperBaseAdapter<CheckInInfo, CheckInAdapter
         super(context, datas);
         // Converted from dp once per adapter. Used as the top margin of moneyText: the small one
         // for type 2, the large one for type 3.
-        smallMargin = ScreenUtil.dp2px(context, 8.0F);
-        largeMargin = ScreenUtil.dp2px(context, 14.0F);
+        smallMargin = ScreenUtil.dpToPx(context, 8.0F);
+        largeMargin = ScreenUtil.dpToPx(context, 14.0F);
         yuanUnit = DecodeTextView.getDecodedString(context, R.string.common_yuan);
     }
 

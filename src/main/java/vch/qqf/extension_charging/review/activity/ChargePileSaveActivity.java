@@ -25,7 +25,7 @@ public class ChargePileSaveActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Set before super.onCreate, so it runs ahead of the base activity's own creation steps.
-        setStatusBarColor3(0);
+        setStatusBarColor(0);
         getLabel(-1472092701475669229L, -5194685785157935171L, 0.7741578509936851, "bmtitixvyp");
         super.onCreate(savedInstanceState);
     }

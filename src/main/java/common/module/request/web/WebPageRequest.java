@@ -1,0 +1,5 @@
+package common.module.request.web;
+
+/** The web-page function offered to other modules under a registry key. */
+public class WebPageRequest {
+}

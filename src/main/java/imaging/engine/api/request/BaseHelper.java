@@ -1,0 +1,5 @@
+package imaging.engine.api.request;
+
+/** Base of the image-loading helpers. */
+public class BaseHelper {
+}
