@@ -27,6 +27,10 @@ public interface AdLoader {
     public boolean isNativeLoaded(String adId);
     public boolean isInterstitialLoaded(String adId);
     public boolean isRewardVideoLoaded(String adId);
-    public boolean isSplashLoaded(String adId);
+    public boolean checkSplashLoaded(String adId);
+
+    public default boolean isSplashLoaded(String adId) {
+        return checkSplashLoaded(adId);
+    }
     public boolean isFullScreenLoaded(String adId);
 }

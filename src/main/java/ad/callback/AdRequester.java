@@ -14,7 +14,21 @@ public interface AdRequester {
     public interface ReportListener {
         void onReport(String key, String value);
     }
+    /** A request listener that is told of a failure by {@link #onFailure}. */
+    abstract class Callback implements RequestListener {
+        public abstract void onFailure(String message);
+
+        @Override
+        public void onError(String error) {
+            onFailure(error);
+        }
+    }
+
     public UserProfile getAdData();
+
+    public default UserProfile getUserInfo() {
+        return getAdData();
+    }
 
 
     void setReportListener(ReportListener listener);

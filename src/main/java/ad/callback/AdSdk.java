@@ -4,6 +4,7 @@ import android.app.Application;
 
 import ad.core.StringDecoder;
 import ad.manager.AdManager;
+import ad.reward.model.UserProfile;
 import ad.provider.factory.AdProviders;
 import ad.provider.factory.AdSdkInitializer;
 import analytics.sensors.helper.RemoteService;
@@ -25,6 +26,22 @@ public final  class AdSdk {
         }
 
         AdSdkInitializer.start(context, config, callback);
+    }
+
+    private static final AdSdk INSTANCE = new AdSdk();
+
+    public static AdSdk getInstance() {
+        return INSTANCE;
+    }
+
+    /** The signed-in user's profile, or null before it was fetched. */
+    public UserProfile getUserProfile() {
+        return getAdRequester().getAdData();
+    }
+
+    /** Fetches the signed-in user's profile. */
+    public void requestUserProfile(AdRequester.RequestListener listener) {
+        getAdRequester().setListener(listener);
     }
 
     public static AdManager getAdManager() {

@@ -2,6 +2,8 @@ package ad.loader;
 
 import android.app.Activity;
 
+import androidx.fragment.app.FragmentActivity;
+
 import ad.reward.model.AdSlot2;
 
 import ad.callback.AdFactory;
@@ -44,8 +46,38 @@ public class AdProviderFactory implements AdFactory {
     }
 
     @Override
-    public AdRequest createSplashAd(AdSlot2 slot, Activity activity) {
+    public AdRequest createSplashAdDefault(AdSlot2 slot, Activity activity) {
         return ad.provider.factory.AdProviderFactory.createRewardAdDefault(slot, activity);
+    }
+
+    @Override
+    public AdRequest createSplashAd(AdSlot2 slot, String slotId, Activity activity) {
+        return ad.provider.factory.AdProviderFactory.createRewardAdForSlot(slot, activity);
+    }
+
+    @Override
+    public SplashAd2 createSplashAd(AdSlot2 slot, Activity activity) {
+        return ad.provider.factory.AdProviderFactory.createAdForSlotOne(slot, activity);
+    }
+
+    @Override
+    public AdRequest createAd(AdSlot2 slot, Activity activity) {
+        return ad.provider.factory.AdProviderFactory.createRewardAdForSlot(slot, activity);
+    }
+
+    @Override
+    public ViewAd createAd(AdSlot2 slot, FragmentActivity activity) {
+        return ad.provider.factory.AdProviderFactory.createFallbackAd(slot, activity);
+    }
+
+    @Override
+    public AdLoader getAdLoader(Activity activity) {
+        return createAdLoader(activity);
+    }
+
+    @Override
+    public NativeAd2 loadNativeAd(AdSlot2 slot, Activity activity) {
+        return createBannerAd(slot, activity);
     }
 
     @Override

@@ -279,7 +279,7 @@ public class AdRequester implements AdLoader {
     public AdLoader loadSplash(String adCode, AdLoadListener adLoadListener) {
         AdSlot2.Builder adOption = new AdSlot2.Builder().adCode(adCode);
         prepareRequest("");
-        RewardAd videoAd = AdProviderFactory
+        AdRequest videoAd = AdProviderFactory
                 .createRewardAdForSlot(adOption.interactionType(1).build(), this.activity);
         setLoading(false);
 

@@ -343,6 +343,16 @@ public class AdConfig2 {
         return ready;
     }
 
+    // The main page's floating turntable has been shown (see CommonBaseMainActivity.showTurntable).
+    public boolean isTurntableEnabled() {
+        return ready;
+    }
+
+    // Interaction ads are skipped on the special channels, as the main page does.
+    public boolean isInteractionBlocked() {
+        return isSpecialChannel();
+    }
+
     public boolean isVerbose() {
         return verbose;
     }

@@ -34,6 +34,11 @@ public class PermissionActivity extends BaseActivity {
         return items;
     }
 
+    /** Keeps the permission-guide items that the page lists when it opens. */
+    public static void start(List<TextInfo> items) {
+        setItems(items);
+    }
+
     public static void setItems(List<TextInfo> items) {
         PermissionActivity.items = items;
         PermissionActivity.startPermissionActivity();

@@ -28,6 +28,7 @@ public class GameController {
     public final List<gamesdk.lib.core.listener.GameListener> gameListeners = new ArrayList<>();
     public final List<game.sdk.core.listener.GameListener> stageListeners = new ArrayList<>();
     public final List<sdk.core.common.callback.GameListener> showListeners = new ArrayList<>();
+    public lib.base.core.listener.GameListener splashListener;
 
     public static GameController getInstance() {
         return INSTANCE;
@@ -91,8 +92,17 @@ public class GameController {
         }
     }
 
+    public void setListener(lib.base.core.listener.GameListener listener) {
+        splashListener = listener;
+    }
+
     public void addListener(int stage, sdk.core.common.callback.GameListener listener) {
         showListeners.add(listener);
+    }
+
+    /** Shows the splash ad of the source on a cover screen over the activity. */
+    public static void showSplash(Activity activity, String source) {
+        SplashCoverActivity.launch(activity, source, true, true);
     }
 
     /** Starts the splash on the launch screen. */
@@ -164,6 +174,11 @@ public class GameController {
                 l.onError(stage, errCode, msg);
             }
             l.onFinished(code);
+        }
+        if (splashListener != null) {
+            lib.base.core.listener.GameListener l = splashListener;
+            splashListener = null;
+            l.onSplashClosed(code);
         }
         for (game.sdk.core.listener.GameListener l : new ArrayList<>(stageListeners)) {
             l.onStageChanged(code);

@@ -120,6 +120,10 @@ public class AdProviderFactory {
         return null;
     }
 
+    public static VideoAd createBannerAdForSlot(AdSlot2 adSlot2, Activity activity) {
+        return createNativeAdPlaceholder(adSlot2, activity);
+    }
+
     public static AdRequest createRewardAdForSlot(AdSlot2 adSlot2, Activity activity) {
         AdInfo infoByCode = AdInfoStore.getInfoByCode(adSlot2.getAdCode(), 3);
         trackFloatLong(0.7895318f, -5934079195997705710L);

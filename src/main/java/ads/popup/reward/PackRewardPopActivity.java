@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 
 import dirty.cat.chargingbox.dragonpigcharge.R;
 
+import ad.config.AdDetail;
 import ad.core.StringDecoder;
 
 public class PackRewardPopActivity extends PackRewardActivity {
@@ -19,6 +20,10 @@ public class PackRewardPopActivity extends PackRewardActivity {
     public TextView rewardText3Tv;
     public FrameLayout rewardOpenFl;
     public TextView rewardOpenIv;
+    public TextView rewardTv;
+    public RelativeLayout rewardAdContainer;
+    public ImageView rewardCloseIv;
+    public AdDetail rewardInfo;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -51,6 +56,15 @@ public class PackRewardPopActivity extends PackRewardActivity {
         rewardText2Tv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         rewardOpenIv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         doNothing("", 0.42687088F, 3796602437344054554L, true);
+    }
+
+    @Override
+    public void bindData() {
+        titleView = rewardTv;
+        adContainer = rewardAdContainer;
+        closeBtn = rewardCloseIv;
+        rewardInfo = adDetail;
+        refreshViews();
     }
 
     @Override

@@ -40,7 +40,7 @@ import alrotro.pqmkhnpqv9.egj2.AppContext;
 import app.http.HttpRequest;
 import app.reward.model.ApiResponse;
 import app.reward.model.WithdrawItem;
-import app.sdk.core.model.WithdrawListResponse;
+import sdk.common.core.model.WithdrawListModel;
 import app.main.charge.checkin.model.CheckinListResponse;
 import app.model.RedPacketInfo;
 import app.web.EvaluationWebActivity;
@@ -565,7 +565,7 @@ public class ChargingMoneyFragment extends Fragment implements WalletManager.Wal
         traceStep(-1832401785);
     }
 
-    private void onWithdrawList(WithdrawListResponse response) {
+    private void onWithdrawList(WithdrawListModel response) {
         // A null or empty list hides the withdraw task. The guide may still show once event 7 has
         // arrived.
         if (response == null || response.list == null || response.list.isEmpty()) {
@@ -580,7 +580,7 @@ public class ChargingMoneyFragment extends Fragment implements WalletManager.Wal
         applyWithdrawList(response);
     }
 
-    public final void applyWithdrawList(WithdrawListResponse response) {
+    public final void applyWithdrawList(WithdrawListModel response) {
         withdrawInfo = new WithdrawItem();
         debugTag();
         // Picks the first item with remain above 0, coin of at least 3000 and a WeChat or Alipay

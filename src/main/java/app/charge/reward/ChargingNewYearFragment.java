@@ -58,7 +58,7 @@ public class ChargingNewYearFragment extends ChargingMoneyFragment {
         colon2View = view.findViewById(R.id.tv_colon2);
         traceStep(-1494518304, true);
         noCountdownView = view.findViewById(R.id.tv_no_countdown);
-        // Starts in the "no countdown" state until onCountdownChanged supplies a value.
+        // Starts in the "no countdown" state until handleSurplusSeconds supplies a value.
         updateCountdownVisibility(true);
 
         QfqFunctionUtil.setClickEvent(view.findViewById(R.id.view_hundred_box), this::openHundredBox);
@@ -77,18 +77,18 @@ public class ChargingNewYearFragment extends ChargingMoneyFragment {
     }
 
     @Override
-    public boolean isRechargeEnabled() {
+    public boolean isLiteMode() {
         return true;
     }
 
     @Override
-    public void refreshCoinText() {
+    public void updateMoneyText() {
         String yuanText = DecodeTextView.getDecodedString(getContext(), R.string.common_yuan);
         String hongBao = DecodeTextView.getDecodedString(getContext(), R.string.common_hongbao);
         traceStep(-204609379, false);
         // Coin is divided by 10000 and shown with one decimal. For example, 12345 → "1.2" followed
         // by the yuan and hongbao texts.
-        coinTextView.setText(QfqStringUtil.format("%.1f%s%s", rewardInfo.coin / 10000f, yuanText, hongBao));
+        moneyText.setText(QfqStringUtil.format("%.1f%s%s", withdrawInfo.coin / 10000f, yuanText, hongBao));
     }
 
     @Override
@@ -118,24 +118,24 @@ public class ChargingNewYearFragment extends ChargingMoneyFragment {
     }
 
     @Override
-    public void refreshStatusImage() {
-        super.refreshStatusImage();
+    public void updateChargingUi() {
+        super.updateChargingUi();
         traceStep(-244425566, true);
-        if (finished) {
-            statusImageView.setImageResource(R.mipmap.ic_new_year_reward_finish);
-        } else if (charging) {
+        if (loggedIn) {
+            chargingStatusIcon.setImageResource(R.mipmap.ic_new_year_reward_finish);
+        } else if (isCharging) {
             traceStep(1623192749, false);
-            statusImageView.setImageResource(R.mipmap.ic_new_year_charging);
+            chargingStatusIcon.setImageResource(R.mipmap.ic_new_year_charging);
         } else {
-            statusImageView.setImageResource(R.mipmap.ic_new_year_not_charging);
+            chargingStatusIcon.setImageResource(R.mipmap.ic_new_year_not_charging);
         }
         traceStep(-392739959, false);
     }
 
     @Override
-    public void refreshBatteryText() {
+    public void updateBatteryText() {
         // Full-width colon, and %% prints a literal percent sign. For example: "充电中：80%".
-        batteryTextView.setText(QfqStringUtil.format("%s：%d%%", charging ? "充电中" : "当前电量", batteryLevel));
+        batteryLevelText.setText(QfqStringUtil.format("%s：%d%%", isCharging ? "充电中" : "当前电量", batteryPercent));
         traceStep(643264937, true);
     }
 
@@ -186,10 +186,10 @@ public class ChargingNewYearFragment extends ChargingMoneyFragment {
     }
 
     @Override
-    public void refreshBatteryFrame() {
+    public void updateBatteryIcon() {
         frameAnimator.stop();
 
-        if (charging) {
+        if (isCharging) {
             Context context = getContext();
             traceStep(-1648222724, true);
             // With no context the animation stays stopped; frames are neither loaded nor resumed.
@@ -197,11 +197,11 @@ public class ChargingNewYearFragment extends ChargingMoneyFragment {
             // Charging uses strict bounds (<20, <50), while not charging uses inclusive ones (≤20,
             // ≤50, ≤60, ≤80). So level 20 shows orange frames while charging and the red image
             // otherwise.
-            if (batteryLevel < 20) {
+            if (batteryPercent < 20) {
                 frameAnimator.loadFrames(context, R.array.charging_new_year_frame_red);
             } else {
                 traceStep(1664260986, false);
-                if (batteryLevel < 50) {
+                if (batteryPercent < 50) {
                     frameAnimator.loadFrames(context, R.array.charging_new_year_frame_orange);
                 } else {
                     frameAnimator.loadFrames(context, R.array.charging_new_year_frame_green);
@@ -210,19 +210,19 @@ public class ChargingNewYearFragment extends ChargingMoneyFragment {
             frameAnimator.resume();
             traceStep(1576093941, false);
         } else {
-            if (batteryLevel <= 20) {
-                batteryImageView.setImageResource(R.mipmap.ic_new_year_battery_red1);
-            } else if (batteryLevel <= 50) {
+            if (batteryPercent <= 20) {
+                batteryIcon.setImageResource(R.mipmap.ic_new_year_battery_red1);
+            } else if (batteryPercent <= 50) {
                 traceStep(-1025552693, false);
-                batteryImageView.setImageResource(R.mipmap.ic_new_year_battery_orange2);
-            } else if (batteryLevel <= 60) {
-                batteryImageView.setImageResource(R.mipmap.ic_new_year_battery_green3);
+                batteryIcon.setImageResource(R.mipmap.ic_new_year_battery_orange2);
+            } else if (batteryPercent <= 60) {
+                batteryIcon.setImageResource(R.mipmap.ic_new_year_battery_green3);
             } else {
                 traceStep(-1371977822, false);
-                if (batteryLevel <= 80) {
-                    batteryImageView.setImageResource(R.mipmap.ic_new_year_battery_green4);
+                if (batteryPercent <= 80) {
+                    batteryIcon.setImageResource(R.mipmap.ic_new_year_battery_green4);
                 } else {
-                    batteryImageView.setImageResource(R.mipmap.ic_new_year_battery_green5);
+                    batteryIcon.setImageResource(R.mipmap.ic_new_year_battery_green5);
                 }
             }
         }
@@ -230,7 +230,7 @@ public class ChargingNewYearFragment extends ChargingMoneyFragment {
     }
 
     @Override
-    public void onCountdownChanged(int countdown) {
+    public void handleSurplusSeconds(int countdown) {
         // A non-positive countdown shows the placeholder text; onFinish also returns the views to
         // that state.
         updateCountdownVisibility(countdown <= 0);
@@ -239,7 +239,7 @@ public class ChargingNewYearFragment extends ChargingMoneyFragment {
     }
 
     @Override
-    public void refreshAmount(int coin) {
+    public void setCoin(int coin) {
         // Two decimals. For example, 12345 → "1.23" followed by the yuan text.
         String amountYuan = QfqStringUtil.format("%.2f%s", coin / 10000f, DecodeTextView.getDecodedString(getContext(), R.string.common_yuan));
         traceStep(-287440287, true);
@@ -248,7 +248,7 @@ public class ChargingNewYearFragment extends ChargingMoneyFragment {
         // means dip).
         spannableString.setSpan(new AbsoluteSizeSpan(14, true),
                 amountYuan.length() - 1, amountYuan.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        amountTextView.setText(spannableString);
+        coinText.setText(spannableString);
     }
 
     private void openHundredBox() {

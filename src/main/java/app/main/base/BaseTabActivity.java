@@ -10,6 +10,8 @@ import ad.view.ModulePagerView;
 import analytics.sensors.helper.ServiceLocator;
 import app.splash2.GameController;
 import game.sdk.core.listener.GameListener;
+import vch.qqf.common.bottom_tab.BottomTabManager;
+import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 
 /** Main screen with the module pages and the bottom tabs; shows the configured splash on top first. */
 public abstract class BaseTabActivity extends FragmentActivity {
@@ -26,6 +28,12 @@ public abstract class BaseTabActivity extends FragmentActivity {
         setContentView(modulePagerView);
         modulePagerView.setOnTabSelectedListener(position -> onTabShown());
         ServiceLocator.getRemoteApi().load(() -> modulePagerView.initTabs(this));
+        BottomTabManager.getInstance().tabName.observe(this, name -> {
+            int index = modulePagerView.getPositionByName(name);
+            if (index != -1) {
+                modulePagerView.setCurPage(index);
+            }
+        });
         GameController.getInstance().addListener(new GameListener() {
             @Override
             public void onStageChanged(int stage) {
@@ -67,7 +75,9 @@ public abstract class BaseTabActivity extends FragmentActivity {
         return switchTab(url, callback);
     }
 
+    /** Shows the newcomer reward dialog. */
     public void showNewcomerPopup() {
+        startActivity(new Intent(this, QfqNewcomerRewardDialog.class));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package sdk.common.core.model;
 
-import app.sdk.core.model.WithdrawListResponse;
+import lib.shared.common.model.FloatPacketData;
 
 /** The answer of Withdraw/WithdrawList2: the withdraw items and the check-in/video progress. */
-public class WithdrawListModel extends WithdrawListResponse {
+public class WithdrawListModel extends FloatPacketData {
 }

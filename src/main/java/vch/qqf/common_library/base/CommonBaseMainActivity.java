@@ -32,13 +32,12 @@ import app.remoteconfig.RemoteConfig;
 import ad.view.ModulePagerView;
 import app.settings.PermissionActivity;
 import app.reward.model.TextInfo;
-import app.main.base.model.WithdrawData;
-import app.main.base.model.WithdrawEntry;
+import sdk.common.core.model.WithdrawListModel;
+import app.reward.model.WithdrawItem;
 import app.splash2.GameController;
 import app.main.base.game.lifecycle.ProcessLifecycleHolder;
 import app.ad.AdLoader;
 
-import ad.sdk.core.api.AdPresenter;
 import ad.callback.AdSdk;
 import analytics.sensors.helper.SdkFacade;
 import app.display.notch.util.AsyncExecutor;
@@ -124,7 +123,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
             }
             switch (msg.what) {
                 case 2:
-                    NotifyPopup builder = NotifyPopup.getInstance();
+                    NotifyPopup.Builder builder = NotifyPopup.Builder.getInstance();
                     builder.setMainPicRes(0);
                     builder.setTitle("微信");
                     builder.setContent(DecodeTextView.getDecodedString(activityRef.get(), R.string.wechat_hongbao_notify_content));
@@ -471,7 +470,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
                 && WithdrawRewardManager.isForceNewcomerReward()) {
             return;
         }
-        AdPresenter loader = AdSdk.getAdFactory().createLoader(this);
+        ad.callback.AdLoader loader = AdSdk.getAdFactory().createAdLoader(this);
         // result is not used here
         config.isShowFullScreenInstead();
         loader.loadSplash("after_splash_interaction", null);
@@ -658,17 +657,17 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity implements 
     }
 
     public final void showReceiveCashPendant() {
-        LiveData<WithdrawData> liveData = WithdrawRewardManager.getWithdrawLiveData();
+        LiveData<WithdrawListModel> liveData = WithdrawRewardManager.getWithdrawLiveData();
         // The observer removes itself after the first update with a non-empty list, so the pendant
         // is set up once. Null data or an empty list keeps it observing.
-        Observer<WithdrawData> observer = new Observer<WithdrawData>() {
+        Observer<WithdrawListModel> observer = new Observer<WithdrawListModel>() {
             @Override
-            public void onChanged(WithdrawData rewardCode) {
+            public void onChanged(WithdrawListModel rewardCode) {
                 if (rewardCode == null
                         || turntableView == null) {
                     return;
                 }
-                List<WithdrawEntry> rewardList = rewardCode.list;
+                List<WithdrawItem> rewardList = rewardCode.list;
                 if (rewardList == null || rewardList.isEmpty()) {
                     return;
                 }

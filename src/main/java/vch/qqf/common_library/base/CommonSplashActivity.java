@@ -3,7 +3,7 @@ package vch.qqf.common_library.base;
 import android.text.TextUtils;
 
 import app.splash2.GameController;
-import app.splash.BaseSplashActivity;
+import adsdk.core.app.splash.BaseSplashActivity;
 
 import app.ad.AdLoader;
 import app.core.AppBootstrap;
@@ -14,7 +14,7 @@ import ad.feed.render.RewardAdListener;
 import app.cache.items.ConfigCache;
 
 import app.config.TypedHandler;
-import platform.module.feature.data.LoginStatus;
+import app.config.AdConfig2;
 
 /**
  * Splash
@@ -55,7 +55,7 @@ public class CommonSplashActivity extends BaseSplashActivity {
         }
         recordEvent(-1123107654, false);
         if (appMarketId > 0) {
-            LoginStatus.getInstance().requestData(appMarketId, new TypedHandler<Integer>(Integer.class) {
+            AdConfig2.getInstance().requestData(appMarketId, new TypedHandler<Integer>(Integer.class) {
                 @Override
                 public void handle(Integer appType) {
                     // A missing result falls back to type 5.

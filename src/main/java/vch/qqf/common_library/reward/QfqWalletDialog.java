@@ -24,7 +24,7 @@ import app.splash.BaseActivity;
 import app.remoteconfig.RemoteConfig;
 
 import app.sdk.core.model.AdditionalInfo;
-import app.sdk.core.model.WithdrawListResponse;
+import lib.shared.common.model.FloatPacketData;
 import app.reward.model.WithdrawItem;
 import app.reward.model.WalletInfoEvent;
 
@@ -256,7 +256,7 @@ public class QfqWalletDialog extends BaseActivity {
         DialogManager.getInstance().requestWithdraw(this, item, e -> onVideoRewardResult(e));
     }
 
-    private void onWithdrawListLoaded(WithdrawListResponse response) {
+    private void onWithdrawListLoaded(FloatPacketData response) {
         if (response == null) {
             return;
         }

@@ -1,0 +1,5 @@
+package ad.provider.core.sdk.cache;
+
+/** The default ad state of the SDK. */
+public class CacheStoreDefault extends AdManager {
+}

@@ -1,0 +1,7 @@
+package clean.engine.core.callback;
+
+public interface UsagePermissionCallback {
+    void onGranted();
+
+    void onDenied(boolean permanently);
+}
