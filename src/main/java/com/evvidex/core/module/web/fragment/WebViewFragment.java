@@ -42,7 +42,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 
 import dirty.cat.chargingbox.dragonpigcharge.R;
-import com.evvidex.core.module.activity.popup.RewardDialog;
+import app.ad.reward.RewardDialogActivity;
 import app.ad.reward.PullDialogActivity;
 import app.ad.view.RefreshWebView2;
 import ad.reward.model.PageChrome;
@@ -144,7 +144,7 @@ public class WebViewFragment extends Fragment implements WebPageRequest, Activit
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        jsBridge = new JsBridge(this);
+        jsBridge = new JsBridge(activity, this);
         videoAdManager = new VideoAdBridge(this);
         videoAdManager.bind(this);
 
@@ -277,7 +277,7 @@ public class WebViewFragment extends Fragment implements WebPageRequest, Activit
                 if (!DeviceInfo2.isNullOrEmpty(data)) {
                     Intent i = new Intent();
                     i.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
-                    i.setClass(getActivity(), RewardDialog.class);
+                    i.setClass(getActivity(), RewardDialogActivity.class);
                     startActivity(i);
                 }
                 //启动定时器
