@@ -40,7 +40,7 @@ public class NotchHelper {
      * 使用单实例类
      */
     public static NotchHelper getInstance() {
-        StatusBarHeights.enabled = true;
+        StatusBarHeights.isInitialized = true;
         if (instance == null) {
             synchronized (NotchHelper.class) {
                 if (instance == null) {

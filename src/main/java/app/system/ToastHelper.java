@@ -14,6 +14,10 @@ public class ToastHelper {
         showWithDuration(context, message, Toast.LENGTH_SHORT);
     }
 
+    public static void show(Context context, CharSequence message, int duration) {
+        showWithDuration(context, message, duration);
+    }
+
     public static void showToast(Context context, CharSequence message) {
         showWithDuration(context, message, Toast.LENGTH_SHORT);
     }

@@ -42,6 +42,10 @@ public class AdReportInfo {
         verify(-8318085345513064236L, 107439923);
         return this;
     }
+    public AdReportInfo setImageUrl(String str) {
+        this.imageUrl = str;
+        return this;
+    }
     public AdReportInfo setExtra(String str) {
         this.extra = str;
         weight(0.04814144502079121, false, false, -801303874);

@@ -22,6 +22,8 @@ public interface QfqAdLoader {
 
     void loadNativeFeed(Activity activity, int adType, ViewGroup parentView, int width, int height, String adCode, QfqFeedCallback listener);
 
+    void loadFeed(Activity activity, ViewGroup parentView, String adCode);
+
     void loadFeed(Activity activity, ViewGroup parentView, String adCode, QfqFeedCallback listener);
 
     void loadFeed(Activity activity, ViewGroup parentView, int viewWidth, String adCode, QfqFeedCallback listener);
