@@ -36,6 +36,7 @@ class Account {
     final Set<String> once = new HashSet<>();
     final int[] withdrawRemain = {1, 3, 5};
     final List<JSONObject> withdrawals = new ArrayList<>();
+    final List<JSONObject> events = new ArrayList<>();
     int energy;
     final int[] chips = new int[4];
     String verifyCode;

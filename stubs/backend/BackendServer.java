@@ -47,6 +47,7 @@ public class BackendServer {
     private BackendServer(HttpServer server) {
         this.server = server;
         Content.register(routes, regions, "http://127.0.0.1:" + port() + "/media/");
+        AdApi.register(routes, "http://127.0.0.1:" + port() + "/");
         server.createContext("/", this::handle);
     }
 
@@ -109,7 +110,11 @@ public class BackendServer {
             return failure(404, "no such path: " + path);
         }
         Object model = route.answer(account, params);
-        return obj("status", 0, "msg", "ok", "ext", account.ext(), "model", model, "", model);
+        // The app reads its wallet (ext) under the same hidden key as the model: a model without coins carries the wallet's.
+        Object shown = model instanceof JSONObject && !((JSONObject) model).has("coin")
+                ? new JSONObject(model.toString()).put("coin", account.coin).put("cash", account.coin / 10000.0) : model;
+        JSONObject out = obj("status", 0, "msg", "ok", "ext", account.ext(), "model", model, "", shown);
+        return model instanceof JSONObject && ((JSONObject) model).has("ads") ? out.put("ads", ((JSONObject) model).get("ads")) : out;
     }
 
     /** A refusal: the status field and the key "" (read by HttpRequest) hold the nonzero code. */

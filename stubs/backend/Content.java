@@ -107,12 +107,15 @@ class Content {
             int coins = a.award(Account.THREE_DAY_COINS[step]);
             return obj("coin", coins, "threeDayBonusAwardEnum", step + 1, "withdrawCoin", drawtype > 0 ? coins : 0);
         });
+        // "awardcount" is how many first awards the app has taken: each is given once, the first 3000 coins, then less.
         r.put("hong-bao-withdraw/first-award", (a, p) -> {
-            a.useOnce("first-award");
-            return obj("coin", a.award(p.getInt("awardcount")));
+            int n = p.getInt("awardcount");
+            a.useOnce("first-award:" + n);
+            return obj("coin", a.award(3000 / (n + 1)));
         });
         r.put("hong-bao-withdraw/is-award", (a, p) -> obj("hasSignAward", java.time.LocalDate.now().equals(a.lastSign),
-                "isSupportSign", true, "hasFirstAward", a.once.contains("first-award"), "firstAwardCount", 3000));
+                "isSupportSign", true, "hasFirstAward", a.once.contains("first-award:0"),
+                "firstAwardCount", a.once.stream().filter(s -> s.startsWith("first-award:")).count()));
         r.put("hong-bao-withdraw/sign-award", (a, p) -> {
             if (java.time.LocalDate.now().equals(a.lastSign)) {
                 throw new BackendServer.Refused(BackendServer.REPEATED, "sign award already taken today");
@@ -189,6 +192,8 @@ class Content {
                         "QFQ_CLEAN", "清理", "QFQ_SETTING", "我的"),
                 "verifyBottomNavigationList", nav("native_habit", "习惯", "native_weight", "体重", "native_slewing", "转盘",
                         "native_camera_zoom", "放大镜", "native_font_zoom", "字体", "native_about_us", "关于")));
+        // The remote app config (ConfigCache, "api/config"): the payout channel the check-in and newcomer awards pay to.
+        r.put("config", (a, p) -> obj("payouts", "wechat", "withdrawal", obj("isSupportWechat01", true)));
         r.put("Vipc/GetVerifyCode", (a, p) -> {
             a.verifyCode = String.format("%04d", new Random().nextInt(10000));
             return obj("base64", "data:image/png;base64," + digits(a.verifyCode));

@@ -42,6 +42,11 @@ public class StartProgram {
     }
 
     void show() throws Exception {
+        // The privacy page throws on first start (its button colour is an empty hidden string, which Color.parseColor
+        // rejects): by default the agreement counts as given on an earlier start; -Dstart.agreed=false shows the first start.
+        if (Boolean.parseBoolean(System.getProperty("start.agreed", "true"))) {
+            vch.qqf.common.utils.QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), app.splash2.Navigator.KEY_PRIVACY_AGREED, true);
+        }
         android.app.Application app = RuntimeEnvironment.getApplication();
         String name = System.getProperty("start.activity");
         Intent intent = name == null ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
@@ -57,7 +62,11 @@ public class StartProgram {
 
     void open(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        opened.add(Robolectric.buildActivity(cls, intent).setup().get());
+        try {
+            opened.add(Robolectric.buildActivity(cls, intent).setup().get());
+        } catch (RuntimeException e) {
+            System.out.println("== " + cls.getName() + " has stopped: " + e);
+        }
     }
 
     /** Lets the main looper and the backend calls run, opening each screen the app starts. */

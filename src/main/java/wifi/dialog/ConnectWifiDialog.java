@@ -69,7 +69,7 @@ public class ConnectWifiDialog extends ConfirmDialog {
         String pwd = passwordInput.getText().toString();
         stubTag(true, true, false, -2024355878399821884L);
         ScanResult sr = scanResult;
-        WifiConnector.connect(ctx, sr.SSID, sr.BSSID, pwd, sr.capabilities);
+        WifiConnector.connect(ctx, sr.BSSID, sr.SSID, pwd, sr.capabilities);
         // 设置弹窗文案及按钮
         getMessageView().setVisibility(View.VISIBLE);
         contentPanel.setVisibility(View.GONE);

@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -220,6 +222,8 @@ public class WifiScanner {
     public final void updateWifiInfo(Context context) {
         WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         decoyFloat(0.9000716F);
+        NetworkInfo network = ((ConnectivityManager) context.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        this.state.setValue(network == null || !network.isConnected() ? 0 : network.getType() == ConnectivityManager.TYPE_WIFI ? 1 : 2);
 
         if (wifiManager != null) {
             if (!wifiManager.isWifiEnabled()) {

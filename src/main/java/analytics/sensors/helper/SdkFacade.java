@@ -110,6 +110,8 @@ public class SdkFacade {
 
     public static void setConfigListener(AdGate listener) {
         configListener = listener;
+        // Set once the app's start has succeeded, when its config is there: the listener hears it at once.
+        listener.onConfigReady();
     }
 
     /** Status bar height in px. */

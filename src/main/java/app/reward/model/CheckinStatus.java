@@ -32,7 +32,7 @@ public class CheckinStatus extends AdditionalInfo implements Parcelable {
     public int todayViewCount;//今日观看视频次数
     public boolean isMeetViewCount;//当日视频播放量达到要求
 
-    public String message, flag;
+    public String message;
 
     public static boolean isValidCode(int code) {
         return false;

@@ -22,10 +22,18 @@ public class QfqStringUtil {
     }
 
     public static <T> T fromJson(String json, Class<T> clazz) {
-        return GSON.fromJson(json, clazz);
+        try {
+            return GSON.fromJson(json, clazz);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     public static <T> T fromJson(String json, Type type) {
-        return GSON.fromJson(json, type);
+        try {
+            return GSON.fromJson(json, type);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 }

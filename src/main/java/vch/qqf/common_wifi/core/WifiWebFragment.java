@@ -290,7 +290,7 @@ public class WifiWebFragment extends MyCommonWebFragment {
 
     @JavascriptInterface
     public void connectWifi(String ssid, String capabilities, String bssid, String password) {
-        WifiConnector.connect(getContext(), ssid, capabilities, bssid, password);
+        WifiConnector.connect(getContext(), bssid, ssid, password, capabilities);
         markTrace();
     }
 

@@ -5,7 +5,7 @@ import java.util.Map;
 import app.module.ChargingNewYearFragmentModule;
 import app.module.ChargeWallpaperFragmentModule;
 import app.module.ChargingReviewFragmentModule;
-import app.charging.module.ChargingPileModule;
+import app.module.ChargingPileModule;
 import app.module.ChargingMoneyFragmentModule;
 import app.module.ChargeAudioFragmentModule;
 import app.module.WebViewFragmentModule;

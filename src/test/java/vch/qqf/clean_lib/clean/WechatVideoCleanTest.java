@@ -1,0 +1,33 @@
+package vch.qqf.clean_lib.clean;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static vch.qqf.clean_lib.CleanFlow.*;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import vch.qqf.clean_lib.R;
+
+/** Job 38: the WeChat and short-video cleans count up a cleaned size and show the same size on their result pages. */
+@RunWith(RobolectricTestRunner.class)
+public class WechatVideoCleanTest {
+    @Test
+    public void resultPagesShowTheCleanedSize() throws Exception {
+        device(true, 1, 1);
+        FragmentActivity hub = hub();
+        hub.findViewById(vch.qqf.extension_charging.R.id.ll_wechat_clean).findViewById(vch.qqf.extension_charging.R.id.tv_action).performClick();
+        CleanWechatActivity wechat = follow(CleanWechatActivity.class);
+        CleanWechatSuccessActivity wechatDone = follow(CleanWechatSuccessActivity.class);
+        assertTrue(wechat.cleanSize >= 500 && wechat.cleanSize <= 900);
+        assertEquals(wechat.cleanSize + "MB", text(wechatDone, R.id.tv_text) + text(wechatDone, R.id.tv_unit));
+        until(() -> false, 2500);
+        hub.findViewById(vch.qqf.extension_charging.R.id.ll_short_video).findViewById(vch.qqf.extension_charging.R.id.tv_action).performClick();
+        CleanShortVideoActivity video = follow(CleanShortVideoActivity.class);
+        CleanShortVideoSuccessActivity videoDone = follow(CleanShortVideoSuccessActivity.class);
+        assertEquals(text(video, R.id.tv_title) + "MB", text(videoDone, R.id.tv_text) + text(videoDone, R.id.tv_unit));
+    }
+}
