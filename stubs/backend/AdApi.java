@@ -36,6 +36,8 @@ class AdApi {
                     "channel", "csj", "register_time", System.currentTimeMillis());
         });
         r.put("user/info", (a, p) -> a.profile().put("events", a.events.size()));
+        // The token and scheme with which the app starts the number-auth service: the session of the asking account.
+        r.put("auth/token", (a, p) -> obj("token", a.token, "scheme", 1));
         // A phone sign-in token (scheme:template:id from the number-auth service) is good once; it gives a session token.
         r.put("auth/verify-token", (a, p) -> {
             String token = p.optString("token");

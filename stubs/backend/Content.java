@@ -248,6 +248,7 @@ class Content {
         r.put("lucky-draw/county-list", (a, p) -> obj("countyList", Regions.where(regions.counties, "cityId", p, "cityid")));
         r.put("lucky-draw/fuzzy-query", (a, p) -> obj("result", regions.fuzzy(p.optString("locationname").trim())));
         r.put("charging-column/index", (a, p) -> obj("data", regions.piles(p)));
+        r.put("weather-forecast-contoller/index", Weather::forecast);
         r.put("aduit/questions", (a, p) -> {
             JSONArray list = new JSONArray();
             for (int i = 0; i < QUESTIONS.length; i++) {

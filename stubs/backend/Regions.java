@@ -40,9 +40,13 @@ class Regions {
                         JSONArray pl = county.getJSONArray("piles");
                         for (int m = 0; m < pl.length(); m++) {
                             JSONArray pile = pl.getJSONArray(m);
+                            // The app's row: counts, price, opening hours, payment, address.
+                            int fast = count(pile.getString(2), "快充"), slow = count(pile.getString(2), "慢充");
                             piles.add(obj("id", piles.size() + 1, "provinceId", provinceId, "cityId", cityId,
                                     "countyId", countyId, "content", pile.getString(0), "isFavor", false, "contentDicList",
-                                    new JSONArray().put("地址：" + pile.getString(1)).put("充电桩：" + pile.getString(2))));
+                                    new JSONArray().put("电桩数：快充：" + fast + "个，慢充：" + slow + "个")
+                                            .put(fast > 0 ? "电费：1.20元/度" : "电费：0.80元/度").put("开放时间：全天开放")
+                                            .put("支付方式：微信、支付宝").put("地址：" + pile.getString(1))));
                         }
                     }
                 }
@@ -50,6 +54,12 @@ class Regions {
         } catch (Exception e) {
             throw new IllegalStateException("regions.json unreadable", e);
         }
+    }
+
+    /** The number before "个" after the kind ("快充8个 慢充4个" gives 8 for 快充), 0 when the kind is absent. */
+    static int count(String piles, String kind) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile(kind + "(\\d+)个").matcher(piles);
+        return m.find() ? Integer.parseInt(m.group(1)) : 0;
     }
 
     /** The rows whose field key equals value (all rows when value is absent). */

@@ -97,7 +97,7 @@ public class AdSdkManager {
     }
 
     public AuthCredentials getTokenInfo() {
-        return UrlChecker.getApi().getCredentials();
+        return getToken() == null ? null : UrlChecker.getApi().getCredentials();
     }
 
     public String getToken() {

@@ -27,6 +27,7 @@ public class UrlChecker {
     public static final String PATH_AD_CONFIG = "api/ad/config";
     public static final String PATH_USER_INFO = "api/user/info";
     public static final String PATH_VERIFY_TOKEN = "api/auth/verify-token";
+    public static final String PATH_AUTH_TOKEN = "api/auth/token";
     public static final String PATH_EVENT = "api/event/report";
     public static final String PATH_VERSION = "api/app/version";
     private static final Api API = new Api();
@@ -45,8 +46,15 @@ public class UrlChecker {
             return credentials.getToken();
         }
 
-        /** The sign-in token the backend handed out, null before one. */
+        /** The phone sign-in token and scheme; until there is one it is asked of the backend (blocking: off the main thread). */
         public AuthCredentials getCredentials() {
+            if (credentials.getToken() == null) {
+                try {
+                    JSONObject model = new JSONObject(post(AppConfig.getBaseUrl() + PATH_AUTH_TOKEN, "{}")).getJSONObject("model");
+                    updateToken(model.getString("token"), model.getInt("scheme"));
+                } catch (Exception ignored) {
+                }
+            }
             return credentials.getToken() == null ? null : credentials;
         }
 
