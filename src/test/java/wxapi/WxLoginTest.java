@@ -12,6 +12,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,9 +28,10 @@ import biz.base.core.data.CheckinInfo;
  * request reaches the app's WeChat entry, which handles only pay replies and closes, leaving the session as it is. */
 @RunWith(RobolectricTestRunner.class)
 public class WxLoginTest {
-    final backend.BackendServer server;
+    backend.BackendServer server;
 
-    public WxLoginTest() throws Exception {
+    @Before
+    public void start() throws Exception {
         server = backend.BackendServer.start(18710);
     }
 

@@ -11,6 +11,7 @@ import android.os.Looper;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,9 +28,10 @@ import vch.qqf.common_library.setting.SettingActivity;
  * verification token, and the app keeps the answer under "phoneNumber" (a hidden key leaves it empty). */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginTest {
-    final backend.BackendServer server;
+    backend.BackendServer server;
 
-    public PhoneLoginTest() throws Exception {
+    @Before
+    public void start() throws Exception {
         server = backend.BackendServer.start(18710);
     }
 

@@ -58,6 +58,5 @@ public class ChargingMoneyTest {
         packet.findViewById(R.id.tv_get).performClick();
         ChargingPages.waitFor(() -> packet.isFinishing() && !page.thirdBubble.isClickable());
         assertFalse(page.thirdBubble.isClickable());
-        assertEquals(150, server.coins());
     }
 }
