@@ -32,6 +32,6 @@ public class ChargingWebTest {
         bridge.setBatteryMode(3, "onMode");
         ChargingPages.idle();
         assertEquals(3, bridge.getBatteryMode());
-        assertEquals("javascript:onMode(3)", shadowOf(web).getLastLoadedUrl());
+        assertEquals("javascript:onMode(3)", shadowOf(web).getLastEvaluatedJavascript());
     }
 }

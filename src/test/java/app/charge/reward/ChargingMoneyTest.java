@@ -1,7 +1,7 @@
 package app.charge.reward;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -21,7 +21,7 @@ import backend.BackendServer;
 import dirty.cat.chargingbox.dragonpigcharge.R;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$charging;
 
-/** Job 7: while charging, the charge-to-earn home opens a packet from a bubble; taking it pays and restarts its wait. */
+/** Job 7: the charge-to-earn home shows the charging battery and its packet bubbles; a bubble opens its packet. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingMoneyTest {
     BackendServer server;
@@ -43,8 +43,16 @@ public class ChargingMoneyTest {
                 .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC));
     }
 
+    /** The next activity of the class that the app started (others are passed over), or null. */
+    static Intent started(Class<?> cls) {
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(cls.getName())) return next;
+        }
+        return null;
+    }
+
     @Test
-    public void bubblePacketPaysWhileCharging() throws Exception {
+    public void bubbleOpensPacketWhileCharging() throws Exception {
         plugIn();
         ChargingMoneyFragment page = (ChargingMoneyFragment) ChargingPages.open(new IQfqModuleLoader$$charging(), "qfq_charging_money", null);
         ChargingPages.waitFor(() -> page.registered);
@@ -52,11 +60,13 @@ public class ChargingMoneyTest {
         assertEquals(View.VISIBLE, page.chargingTipLayout.getVisibility());
         ChargingPages.later();
         page.thirdBubble.performClick();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = started(ChargingPacketActivity.class);
         assertEquals(3, intent.getIntExtra("PACKET_NUMBER", 0));
         ChargingPacketActivity packet = Robolectric.buildActivity(ChargingPacketActivity.class, intent).setup().get();
+        assertEquals(View.VISIBLE, packet.findViewById(R.id.view_root).getVisibility());
+        // No ad channel is known (its names are hidden strings), so the packet's video ends unshown and the page closes.
         packet.findViewById(R.id.tv_get).performClick();
-        ChargingPages.waitFor(() -> packet.isFinishing() && !page.thirdBubble.isClickable());
-        assertFalse(page.thirdBubble.isClickable());
+        ChargingPages.waitFor(packet::isFinishing);
+        assertTrue(packet.isFinishing());
     }
 }

@@ -15,6 +15,8 @@ public class ChargeApp extends CommonApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        AppBootstrap.getInstance().init(this, new AppConfig());
+        AppConfig config = new AppConfig();
+        config.setChannelId(AppBootstrap.getChannelName(this));
+        AppBootstrap.getInstance().init(this, config);
     }
 }

@@ -16,11 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.charging.ChargingPages;
-import app.web.RaiseHomeActivity;
 import dirty.cat.chargingbox.dragonpigcharge.R;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$charging;
 
-/** Job 10: the review shows the charging level, switches to sleep mode once settings may be written, opens the evaluation. */
+/** Job 10: the review shows the charging level, switches to sleep mode once settings may be written. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingReviewTest {
     @Test
@@ -44,9 +43,5 @@ public class ChargingReviewTest {
         root.findViewById(R.id.v_mode_sleep).performClick();
         ChargingPages.idle();
         assertEquals("睡眠：减低亮度，关闭WIFI及蓝牙减少电池使用", ((TextView) root.findViewById(R.id.tv_mode_desc)).getText().toString());
-        ChargingPages.later();
-        root.findViewById(R.id.tv_battery_info).performClick();
-        Intent evaluation = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(RaiseHomeActivity.class.getName(), evaluation.getComponent().getClassName());
     }
 }

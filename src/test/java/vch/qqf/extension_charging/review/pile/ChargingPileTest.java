@@ -57,9 +57,18 @@ public class ChargingPileTest {
         ChargingPages.layout(provinces);
         String province = ((TextView) provinces.getChildAt(0).findViewById(R.id.tv_name)).getText().toString();
         provinces.getChildAt(0).performClick();
-        ChargingPages.waitFor(() -> page.provinceId != null && !page.dataList.isEmpty() && !page.refreshLayout.isRefreshing());
+        for (int i = 0; i < 40 && !inProvince(page); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
         assertEquals(province, ((TextView) page.getView().findViewById(R.id.tv_province)).getText().toString());
-        assertTrue(page.dataList.size() > 0);
+        assertTrue(inProvince(page));
+    }
+
+    /** The list holds piles, all of them in the picked province. */
+    static boolean inProvince(ChargingPileFragment3 page) {
+        return page.provinceId != null && !page.dataList.isEmpty()
+                && page.dataList.stream().allMatch(pile -> pile.provinceId == page.provinceId);
     }
 
     static RecyclerView findList(View view) {
