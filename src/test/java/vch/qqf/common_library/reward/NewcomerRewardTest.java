@@ -29,8 +29,6 @@ public class NewcomerRewardTest {
     @Test
     public void firstAwardThenSignAward() {
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
-        // The channel the Application is to set from the manifest (ChargeApp passes an AppConfig without it).
-        app.core.AppBootstrap.getInstance().getConfig().setChannelId(app.core.AppBootstrap.getChannelName(main));
         WithdrawRewardManager.showRewardDialogs(main, false);
         QfqNewcomerRewardV2Dialog newcomer = RewardFlow.follow(QfqNewcomerRewardV2Dialog.class);
         RewardFlow.click(newcomer, R.id.layout_get_reward);
