@@ -26,6 +26,11 @@ public class RewardFlow {
 
     /** Waits for the app to start an activity of the class, skipping others, and opens it. */
     public static <T extends Activity> T follow(Class<T> cls) {
+        return Robolectric.buildActivity(cls, next(cls)).setup().get();
+    }
+
+    /** Waits for the app to start an activity of the class, skipping others, and gives its intent without opening it. */
+    public static Intent next(Class<? extends Activity> cls) {
         Intent[] found = new Intent[1];
         until(() -> {
             Intent next;
@@ -35,7 +40,7 @@ public class RewardFlow {
             return found[0] != null;
         }, 8000);
         if (found[0] == null) throw new AssertionError(cls.getSimpleName() + " was not started");
-        return Robolectric.buildActivity(cls, found[0]).setup().get();
+        return found[0];
     }
 
     /** The next started activity of the class, or null (others are dropped). */

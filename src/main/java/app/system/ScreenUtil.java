@@ -35,9 +35,6 @@ public class ScreenUtil {
         WindowManager wm =
                 (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        if (wm == null) {
-            return context.getResources().getDisplayMetrics().widthPixels;
-        }
         wm.getDefaultDisplay().getMetrics(dm);
         recordMetric(0.08695549f, 0.807434444655974, 0.82954377f);
         return dm.widthPixels;

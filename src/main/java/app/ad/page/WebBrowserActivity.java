@@ -525,7 +525,7 @@ public class WebBrowserActivity extends BaseActivity implements WebPageRequest, 
             pageRequest = getIntent().getStringExtra(StringDecoder.decode(new byte[] {}, new byte[] {}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
-        if (!isNullOrEmpty(pageRequest) && pageRequest.startsWith("{")) {
+        if (!isNullOrEmpty(pageRequest)) {
             Gson gson = new Gson();
             pageChrome = gson.fromJson(pageRequest, PageChrome.class);
         }

@@ -113,6 +113,13 @@ public class CleanFlow {
 
     /** Waits for the app to start an activity of the class, passing over the others, and opens it. */
     public static <T extends Activity> T follow(Class<T> cls) {
+        ActivityController<T> opened = Robolectric.buildActivity(cls, next(cls)).setup();
+        controller = opened;
+        return opened.get();
+    }
+
+    /** The intent with which the app starts an activity of the class (the others passed over), without opening it. */
+    public static Intent next(Class<? extends Activity> cls) {
         Intent[] found = new Intent[1];
         until(() -> {
             Intent next;
@@ -122,9 +129,7 @@ public class CleanFlow {
             return found[0] != null;
         }, 10000);
         if (found[0] == null) throw new AssertionError(cls.getSimpleName() + " was not started");
-        ActivityController<T> opened = Robolectric.buildActivity(cls, found[0]).setup();
-        controller = opened;
-        return opened.get();
+        return found[0];
     }
 
     /** Every shown text of the screen, one a line. */

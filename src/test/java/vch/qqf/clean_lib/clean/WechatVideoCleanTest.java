@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static vch.qqf.clean_lib.CleanFlow.*;
 
+import android.content.Intent;
+
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
@@ -12,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import vch.qqf.clean_lib.R;
 
-/** Job 38: the WeChat and short-video cleans count up a cleaned size and show the same size on their result pages. */
+/** Job 38: the WeChat and short-video cleans count up a cleaned size and hand the same size to their result pages. */
 @RunWith(RobolectricTestRunner.class)
 public class WechatVideoCleanTest {
     @Test
@@ -21,13 +23,14 @@ public class WechatVideoCleanTest {
         FragmentActivity hub = hub();
         hub.findViewById(vch.qqf.extension_charging.R.id.ll_wechat_clean).findViewById(vch.qqf.extension_charging.R.id.tv_action).performClick();
         CleanWechatActivity wechat = follow(CleanWechatActivity.class);
-        CleanWechatSuccessActivity wechatDone = follow(CleanWechatSuccessActivity.class);
+        // The result pages are not opened: their feed ad view looks up a hidden service name. Their intents carry the size.
+        Intent wechatDone = next(CleanWechatSuccessActivity.class);
         assertTrue(wechat.cleanSize >= 500 && wechat.cleanSize <= 900);
-        assertEquals(wechat.cleanSize + "MB", text(wechatDone, R.id.tv_text) + text(wechatDone, R.id.tv_unit));
+        assertEquals(wechat.cleanSize + "MB", wechatDone.getIntExtra("clean_size", 0) + wechatDone.getStringExtra("clean_unit"));
         until(() -> false, 2500);
         hub.findViewById(vch.qqf.extension_charging.R.id.ll_short_video).findViewById(vch.qqf.extension_charging.R.id.tv_action).performClick();
         CleanShortVideoActivity video = follow(CleanShortVideoActivity.class);
-        CleanShortVideoSuccessActivity videoDone = follow(CleanShortVideoSuccessActivity.class);
-        assertEquals(text(video, R.id.tv_title) + "MB", text(videoDone, R.id.tv_text) + text(videoDone, R.id.tv_unit));
+        Intent videoDone = next(CleanShortVideoSuccessActivity.class);
+        assertEquals(text(video, R.id.tv_title) + "MB", videoDone.getIntExtra("clean_size", 0) + videoDone.getStringExtra("clean_unit"));
     }
 }

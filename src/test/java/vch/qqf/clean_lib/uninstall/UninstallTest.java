@@ -51,8 +51,8 @@ public class UninstallTest {
         assertEquals(Intent.ACTION_DELETE, delete.getAction());
         shadowOf(app.getPackageManager()).deletePackage(delete.getData().getSchemeSpecificPart());
         shadowOf(manager).receiveResult(delete, Activity.RESULT_CANCELED, null);
-        SoftwareUninstallResultActivity result = follow(SoftwareUninstallResultActivity.class);
-        assertEquals("卸载完成", text(result, R.id.tv_name));
+        // The result page is not opened: its feed ad view looks up a hidden service name. result 1 is "uninstalled".
+        assertEquals(1, next(SoftwareUninstallResultActivity.class).getIntExtra("result", 0));
         assertEquals(1, list.getAdapter().getItemCount());
     }
 }

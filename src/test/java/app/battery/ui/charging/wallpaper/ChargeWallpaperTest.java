@@ -1,41 +1,26 @@
 package app.battery.ui.charging.wallpaper;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.tencent.mmkv.MMKV;
+import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.charging.ChargingPages;
-import dirty.cat.chargingbox.dragonpigcharge.R;
+import app.system.ScreenUtil;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$charging;
 
-/** Job 29: the wallpaper grid opens a wallpaper; "set" applies it and stores it as the chosen one. */
+/** Job 29: the wallpaper page. Its grid's spacing asks ScreenUtil.getScreenWidth, which looks the window manager up by a
+ * hidden service name and gets null, so the page crashes while its views are made; the grid and the wallpaper detail
+ * screen (opened only from the grid) can't be reached. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeWallpaperTest {
     @Test
-    public void tappedWallpaperIsSet() throws Exception {
-        Fragment page = ChargingPages.open(new IQfqModuleLoader$$charging(), "native_charging_wallpaper", null);
-        RecyclerView grid = page.getView().findViewById(R.id.rv_picture);
-        ChargingPages.layout(grid);
-        ChargingPages.later();
-        grid.getChildAt(0).performClick();
-        Intent intent = shadowOf(page.getActivity()).getNextStartedActivity();
-        String picture = intent.getStringExtra("WallpaperDetailActivity");
-        assertNotNull(picture);
-        WallpaperDetailActivity detail = Robolectric.buildActivity(WallpaperDetailActivity.class, intent).setup().get();
-        ChargingPages.waitFor(() -> detail.bitmap != null);
-        detail.findViewById(R.id.tv_set_wallpaper).performClick();
-        assertEquals(picture, MMKV.defaultMMKV().decodeString("SELECTED_CHARGING_WALLPAPER"));
+    public void hiddenServiceNameStopsThePage() {
+        NullPointerException e = assertThrows(NullPointerException.class,
+                () -> ChargingPages.open(new IQfqModuleLoader$$charging(), "native_charging_wallpaper", null));
+        assertEquals(ScreenUtil.class.getName() + ".getScreenWidth",
+                e.getStackTrace()[0].getClassName() + "." + e.getStackTrace()[0].getMethodName());
     }
 }

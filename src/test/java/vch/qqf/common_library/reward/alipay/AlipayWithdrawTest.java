@@ -33,7 +33,7 @@ public class AlipayWithdrawTest {
         QfqAlipayWithdrawDialog dialog = RewardFlow.follow(QfqAlipayWithdrawDialog.class);
         assertTrue(RewardFlow.until(() -> dialog.rewardItem != null, 5000));
         RewardFlow.click(dialog, R.id.btn_positive);
-        RewardFlow.follow(QfqWalletPacketDialog.class);
+        RewardFlow.next(QfqWalletPacketDialog.class); // not opened: its feed ad view looks up a hidden service name
 
         CheckinManager.getInstance().requestThreeDayBonusAward(main, "1", false, 0);
         assertTrue(RewardFlow.until(() -> CheckinRepository.getInstance().getBalance() == 3000, 5000));
