@@ -10,17 +10,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
 import module.user.center.data.SettingItem;
+import vch.qqf.common.base.QfqBaseFragment;
 
 /**
  * A fragment made of its content layout followed by a list of setting rows; a tap on a row
  * hands its key to onItemClick.
  */
-public abstract class BaseFragment extends Fragment {
+public abstract class BaseFragment extends QfqBaseFragment {
     private View rootView;
 
     public abstract int getContentLayoutId();
@@ -33,9 +33,6 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void onItemClick(String key) {
-    }
-
-    public void onFragmentVisible(boolean visible) {
     }
 
     public void onFragmentDestroy() {
@@ -64,26 +61,6 @@ public abstract class BaseFragment extends Fragment {
             root.addView(row);
         }
         return root;
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (!isHidden()) {
-            onFragmentVisible(true);
-        }
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        onFragmentVisible(false);
-    }
-
-    @Override
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        onFragmentVisible(!hidden);
     }
 
     @Override
